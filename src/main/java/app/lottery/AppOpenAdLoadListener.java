@@ -1,0 +1,38 @@
+package app.lottery;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.t6;
+
+/**
+ * Load result handler for AppOpenAdManager. Both outcomes clear isLoading so a later loadAd call
+ * can request again.
+ */
+public final class AppOpenAdLoadListener extends appopen.AppOpenAdLoadCallback
+{
+	public final AppOpenAdManager owner;
+
+	public AppOpenAdLoadListener(final AppOpenAdManager owner)
+	{
+		this.owner = owner;
+	}
+
+	@Override
+	public final void onLoadFailed(final admodel.LoadAdError loadAdError)
+	{
+		Log.d("AppOpenAdManager", (String) loadAdError.message);
+		this.owner.isLoading = false;
+	}
+
+	@Override
+	public final void onLoaded(final Object loadedAd)
+	{
+		final t6 appOpenAd = (t6) loadedAd;
+		Log.d("AppOpenAdManager", "Ad was loaded.");
+		final AppOpenAdManager manager = this.owner;
+		// While an ad is stored, loadAd makes no further requests until the ad is cleared.
+		manager.appOpenAd = appOpenAd;
+		manager.isLoading = false;
+	}
+
+}

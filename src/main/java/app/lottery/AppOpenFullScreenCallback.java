@@ -1,0 +1,56 @@
+package app.lottery;
+
+import android.app.Activity;
+import android.util.Log;
+
+/**
+ * Once the ad closes or fails to show, the manager drops it and loads a fresh one for this
+ * activity.
+ */
+public final class AppOpenFullScreenCallback extends fullscreen.FullScreenContentCallback
+{
+	public final AppOpenAdManager manager;
+	public final listeners.FullScreenDismissListener callback;
+	public final Activity activity;
+
+	public AppOpenFullScreenCallback(final AppOpenAdManager manager, final listeners.FullScreenDismissListener callback, final Activity activity)
+	{
+		super();
+		this.manager = manager;
+		this.callback = callback;
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onDismissed()
+	{
+		Log.d("AppOpenAdManager", "Ad dismissed fullscreen content.");
+		final AppOpenAdManager manager = this.manager;
+		// Cleared before loadAd, which only requests when appOpenAd is null and no load is
+		// running.
+		manager.appOpenAd = null;
+		manager.isShowing = false;
+		// Acts only as a null check: a null callback throws NullPointerException here, before the
+		// new load starts.
+		this.callback.getClass();
+		manager.loadAd(this.activity);
+	}
+
+	@Override
+	public final void onShowFailed(admodel.FullScreenAdError adError)
+	{
+		Log.d("AppOpenAdManager", (String) adError.message);
+		final AppOpenAdManager manager = this.manager;
+		manager.appOpenAd = null;
+		manager.isShowing = false;
+		this.callback.getClass();
+		manager.loadAd(this.activity);
+	}
+
+	@Override
+	public final void onShown()
+	{
+		Log.d("AppOpenAdManager", "Ad showed fullscreen content.");
+	}
+
+}

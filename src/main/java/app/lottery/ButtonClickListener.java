@@ -1,0 +1,64 @@
+package app.lottery;
+
+import android.view.View;
+
+import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
+
+/**
+ * Sends a click to one screen action chosen by index. Indexes 0 and 4 do the same thing, and any
+ * index outside 0–7 opens the first screen.
+ */
+public final class ButtonClickListener implements View.OnClickListener
+{
+
+	public final int index;
+	public final MainActivity activity;
+
+	public ButtonClickListener(MainActivity activity, int idx)
+	{
+		this.index = idx;
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v)
+	{
+        final MainActivity activity = this.activity;
+		switch (this.index)
+		{
+			// Loads an ad before rebuilding the main view. Case 4 repeats this exactly.
+			case 0:
+				activity.loadAd();
+				activity.initMainView();
+				break;
+            case 1:
+				MainActivity.loadNumberSets(activity, 0);
+                break;
+			case 2:
+				MainActivity.setupCheckScreen(activity);
+				break;
+			case 3:
+				MainActivity.resetScreen(activity);
+				break;
+			case 4:
+				activity.loadAd();
+				activity.initMainView();
+				break;
+
+			case 5:
+				MainActivity.populateNumbers(activity, 0);
+				break;
+
+			case 6:
+				MainActivity.showInterstitialAd(activity);
+				break;
+
+			case 7:
+				MainActivity.showHelpScreen(activity);
+				break;
+
+			default:
+				MainActivity.setupFirstScreen(activity);
+		}
+	}
+}

@@ -1,0 +1,213 @@
+package app.lottery;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.Switch;
+
+import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
+
+import frame.FrameContent;
+
+/**
+ * One listener class serves many buttons. The index fixed at construction picks the action in
+ * onClick, so a button must be built with the index of the action it is meant to trigger.
+ */
+public final class MainActivityClickListener implements View.OnClickListener {
+    public final int index;
+    public final MainActivity activity;
+
+    public MainActivityClickListener(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity activity = this.activity;
+        // Indices 0 to 28 have fixed actions. Any other value, negative ones included, falls to
+        // the default branch, which builds a screen instead of navigating.
+        switch (this.index) {
+            case 0:
+                MainActivity activity1 = (MainActivity)activity;
+                // Each switching case calls leaveScreen on the current screen before the next
+                // screen is shown or set up. Keep that order in every case below that pairs them.
+                activity1.leaveScreen();
+                activity1.showMainScreen();
+                break;
+            case 1:
+                MainActivity.showSavedNumbers((MainActivity)activity, 0);
+                break;
+            case 2:
+                MainActivity.setupSecondScreen((MainActivity)activity);
+                break;
+            case 3:
+                MainActivity.initViews((MainActivity)activity);
+                break;
+            case 4:
+                MainActivity activity2 = (MainActivity)activity;
+                activity2.leaveScreen();
+                activity2.showMainScreen();
+                break;
+            case 5:
+                MainActivity.populateGrid((MainActivity)activity, 0);
+                break;
+            case 6:
+                String[] arrstring = MainActivity.pushTopics;
+                ((MainActivity)activity).showMainScreen();
+                break;
+            case 7:
+                MainActivity activity3 = (MainActivity)activity;
+                activity3.leaveScreen();
+                activity3.showMainScreen();
+                break;
+            case 8:
+                MainActivity.initScreen((MainActivity)activity, 0);
+                break;
+            case 9:
+                MainActivity activity4 = (MainActivity)activity;
+                activity4.leaveScreen();
+                activity4.showMainScreen();
+                break;
+            case 10:
+                MainActivity.setupViews((MainActivity)activity, 0);
+                break;
+            case 11:
+                MainActivity activity5 = (MainActivity)activity;
+                activity5.leaveScreen();
+                MainActivity.setupCheckScreen((MainActivity)activity);
+                break;
+            case 12:
+                MainActivity activity6 = (MainActivity)activity;
+                activity6.leaveScreen();
+                MainActivity.setupThirdScreen((MainActivity)activity);
+                break;
+            case 13:
+                MainActivity activity7 = (MainActivity)activity;
+                activity7.leaveScreen();
+                MainActivity.setupFourthScreen((MainActivity)activity);
+                break;
+            case 14:
+                MainActivity activity8 = (MainActivity)activity;
+                activity8.leaveScreen();
+                MainActivity.setupFifthScreen((MainActivity)activity);
+                break;
+            case 15:
+                MainActivity activity9 = (MainActivity)activity;
+                activity9.leaveScreen();
+                MainActivity.setupFirstScreen((MainActivity)activity);
+                break;
+            case 16:
+                MainActivity activity10 = (MainActivity)activity;
+                activity10.leaveScreen();
+                MainActivity.setupSecondScreen((MainActivity)activity);
+                break;
+            case 17:
+                MainActivity activity11 = (MainActivity)activity;
+                activity11.leaveScreen();
+                activity11.showMainScreen();
+                break;
+            case 18:
+                MainActivity.populateViews((MainActivity)activity, 0);
+                break;
+            case 19:
+                MainActivity activity12 = (MainActivity)activity;
+                activity12.leaveScreen();
+                MainActivity.initViews((MainActivity)activity);
+                break;
+            case 20:
+                MainActivity activity13 = (MainActivity)activity;
+                activity13.leaveScreen();
+                MainActivity.setupThirdScreen((MainActivity)activity);
+                break;
+            case 21:
+                MainActivity activity14 = (MainActivity)activity;
+                activity14.leaveScreen();
+                MainActivity.setupCheckScreen((MainActivity)activity);
+                break;
+            case 22:
+                MainActivity activity15 = (MainActivity)activity;
+                activity15.leaveScreen();
+                MainActivity.setupFourthScreen((MainActivity)activity);
+                break;
+            case 23:
+                MainActivity activity16 = (MainActivity)activity;
+                activity16.leaveScreen();
+                MainActivity.setupFifthScreen((MainActivity)activity);
+                break;
+            case 24:
+                MainActivity activity17 = (MainActivity)activity;
+                activity17.leaveScreen();
+                MainActivity.setupFirstScreen((MainActivity)activity);
+                break;
+            case 25:
+                MainActivity activity18 = (MainActivity)activity;
+                activity18.leaveScreen();
+                MainActivity.setupSecondScreen((MainActivity)activity);
+                break;
+            case 26:
+                MainActivity activity19 = (MainActivity)activity;
+                activity19.leaveScreen();
+                MainActivity.initViews((MainActivity)activity);
+                break;
+            case 27:
+                String[] arrstring2 = MainActivity.pushTopics;
+                ((MainActivity)activity).showMainScreen();
+                break;
+            case 28: {
+                String[] arrstring3 = MainActivity.pushTopics;
+                ((MainActivity)activity).setContentView(2131427367);
+                FrameContent frameContent = new FrameContent(activity);
+                FrameLayout frameLayout = (FrameLayout)((MainActivity)activity).findViewById(2131230830);
+                // The last argument, 21 here and 1 in the default branch, picks what the posted
+                // runnable does.
+                DelayedPlayRunnable delayedPlayRunnable = new DelayedPlayRunnable((MainActivity)activity, frameContent, frameLayout, 21);
+                // post queues the runnable on the UI thread, so it runs after this click handler
+                // returns, not inside it.
+                frameLayout.post(delayedPlayRunnable);
+                Switch switch_ = (Switch)((MainActivity)activity).findViewById(2131232163);
+                Switch switch2 = (Switch)((MainActivity)activity).findViewById(2131232162);
+                Switch switch3 = (Switch)((MainActivity)activity).findViewById(2131232165);
+                Switch switch4 = (Switch)((MainActivity)activity).findViewById(2131232167);
+                Switch switch5 = (Switch)((MainActivity)activity).findViewById(2131232168);
+                Switch switch6 = (Switch)((MainActivity)activity).findViewById(2131232161);
+                Switch switch7 = (Switch)((MainActivity)activity).findViewById(2131232166);
+                Button button = (Button)((MainActivity)activity).findViewById(2131232164);
+                // This button gets index 27, which only calls showMainScreen and does not call
+                // leaveScreen first.
+                MainActivityClickListener mainActivityClickListener = new MainActivityClickListener((MainActivity)activity, 27);
+                button.setOnClickListener(mainActivityClickListener);
+                // The order of this array must match pushTopics. Position i ties each switch to
+                // topic i, to its file and to the listener index i. pushTopics needs at least
+                // seven entries or the loop throws.
+                Switch[] arrswitch = new Switch[]{switch_, switch2, switch3, switch4, switch5, switch6, switch7};
+                for (int i = 0; i < 7; ++i) {
+                    String[] topics = MainActivity.pushTopics;
+                    // When readFileLine returns null, the switch keeps its layout default.
+                    // Boolean.valueOf yields true only for "true" in any letter case, so any other
+                    // stored text leaves the switch unchecked.
+                    if (MainActivity.readFileLine(topics[i] + ".txt") != null) {
+                        arrswitch[i].setChecked(Boolean.valueOf(MainActivity.readFileLine(topics[i] + ".txt")).booleanValue());
+                    }
+                    // The listener is attached only after setChecked, so restoring the saved state
+                    // on these freshly inflated switches does not fire it.
+                    arrswitch[i].setOnCheckedChangeListener(new TextToggleListener((MainActivity)activity, i));
+                }
+                break;
+            }
+            default: {
+                Object object = MainActivity.pushTopics;
+                ((MainActivity)activity).setContentView(2131427362);
+                Button button = (Button)((MainActivity)activity).findViewById(2131231640);
+                object = new FrameContent(activity);
+                FrameLayout frameLayout = (FrameLayout)((MainActivity)activity).findViewById(2131230810);
+                DelayedPlayRunnable delayedPlayRunnable = new DelayedPlayRunnable((MainActivity)activity, (FrameContent)object, frameLayout, 1);
+                frameLayout.post(delayedPlayRunnable);
+                // The button on this screen gets index 6, which returns to the main screen without
+                // calling leaveScreen.
+                object = new MainActivityClickListener((MainActivity)activity, 6);
+                button.setOnClickListener((View.OnClickListener)object);
+            }
+        }
+    }
+}
