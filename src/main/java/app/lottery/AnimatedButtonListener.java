@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 
-import support.AnimationHelper;
+import util.AnimationHelper;
 
 /**
  * Every index runs the same steps: disable the three buttons, start the animation, then post a

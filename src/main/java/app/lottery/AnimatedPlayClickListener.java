@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import animation.AnimationHelper;
+import util.AnimationHelper;
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 
 /**

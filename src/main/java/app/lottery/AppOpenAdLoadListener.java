@@ -18,7 +18,7 @@ public final class AppOpenAdLoadListener extends appopen.AppOpenAdLoadCallback
 	}
 
 	@Override
-	public final void onLoadFailed(final admodel.LoadAdError loadAdError)
+	public final void onLoadFailed(final aderror.LoadAdError loadAdError)
 	{
 		Log.d("AppOpenAdManager", (String) loadAdError.message);
 		this.owner.isLoading = false;

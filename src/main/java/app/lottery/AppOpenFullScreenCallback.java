@@ -37,7 +37,7 @@ public final class AppOpenFullScreenCallback extends fullscreen.FullScreenConten
 	}
 
 	@Override
-	public final void onShowFailed(admodel.FullScreenAdError adError)
+	public final void onShowFailed(aderror.FullScreenAdError adError)
 	{
 		Log.d("AppOpenAdManager", (String) adError.message);
 		final AppOpenAdManager manager = this.manager;

@@ -28,8 +28,8 @@ public final class ButtonClickListener implements View.OnClickListener
 		{
 			// Loads an ad before rebuilding the main view. Case 4 repeats this exactly.
 			case 0:
-				activity.loadAd();
-				activity.initMainView();
+				activity.leaveScreen();
+				activity.showMainScreen();
 				break;
             case 1:
 				MainActivity.loadNumberSets(activity, 0);
@@ -38,11 +38,11 @@ public final class ButtonClickListener implements View.OnClickListener
 				MainActivity.setupCheckScreen(activity);
 				break;
 			case 3:
-				MainActivity.resetScreen(activity);
+				MainActivity.setupThirdScreen(activity);
 				break;
 			case 4:
-				activity.loadAd();
-				activity.initMainView();
+				activity.leaveScreen();
+				activity.showMainScreen();
 				break;
 
 			case 5:
@@ -50,11 +50,11 @@ public final class ButtonClickListener implements View.OnClickListener
 				break;
 
 			case 6:
-				MainActivity.showInterstitialAd(activity);
+				MainActivity.setupFourthScreen(activity);
 				break;
 
 			case 7:
-				MainActivity.showHelpScreen(activity);
+				MainActivity.setupFifthScreen(activity);
 				break;
 
 			default:

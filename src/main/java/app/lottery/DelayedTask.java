@@ -45,7 +45,7 @@ public final class DelayedTask implements Runnable
                 AnimatedButtonListener listener = (AnimatedButtonListener) owningObj;
                 // Numbers are generated before the animation is hidden and stopped, so the result
                 // is already shown when the animation disappears.
-                MainActivity.generateNumbers(listener.activity, listener.firstValues, listener.secondValues, listener.label1, listener.label2, listener.label3, listener.label4, listener.label5, listener.label6, listener.label7, listener.toggleSwitch, 1);
+                MainActivity.generateNumbersForMode(listener.activity, listener.firstValues, listener.secondValues, listener.label1, listener.label2, listener.label3, listener.label4, listener.label5, listener.label6, listener.label7, listener.toggleSwitch, 1);
                 listener.animationView.setVisibility(View.INVISIBLE);
                 AnimationDrawable anim = (AnimationDrawable) this.task;
                 anim.stop();
@@ -69,7 +69,7 @@ public final class DelayedTask implements Runnable
             case 1:
             {
                 AnimatedButtonListener listener = (AnimatedButtonListener) owningObj;
-                MainActivity.generateNumbers(listener.activity, listener.firstValues, listener.secondValues, listener.label1, listener.label2, listener.label3, listener.label4, listener.label5, listener.label6, listener.label7, listener.toggleSwitch, 1);
+                MainActivity.generateNumbersForMode(listener.activity, listener.firstValues, listener.secondValues, listener.label1, listener.label2, listener.label3, listener.label4, listener.label5, listener.label6, listener.label7, listener.toggleSwitch, 1);
                 listener.animationView.setVisibility(View.INVISIBLE);
                 AnimationDrawable anim = (AnimationDrawable) this.task;
                 anim.stop();
@@ -87,7 +87,7 @@ public final class DelayedTask implements Runnable
             case 2:
             {
                 AnimatedButtonListener listener = (AnimatedButtonListener) owningObj;
-                MainActivity.generateNumbers(listener.activity, listener.firstValues, listener.secondValues, listener.label1, listener.label2, listener.label3, listener.label4, listener.label5, listener.label6, listener.label7, listener.toggleSwitch, 1);
+                MainActivity.generateNumbersForMode(listener.activity, listener.firstValues, listener.secondValues, listener.label1, listener.label2, listener.label3, listener.label4, listener.label5, listener.label6, listener.label7, listener.toggleSwitch, 1);
                 listener.animationView.setVisibility(View.INVISIBLE);
                 AnimationDrawable anim = (AnimationDrawable) this.task;
                 anim.stop();
@@ -105,7 +105,7 @@ public final class DelayedTask implements Runnable
             case 3:
             {
                 AnimatedButtonListener listener = (AnimatedButtonListener) owningObj;
-                MainActivity.generateNumbers(listener.activity, listener.firstValues, listener.secondValues, listener.label1, listener.label2, listener.label3, listener.label4, listener.label5, listener.label6, listener.label7, listener.toggleSwitch, 1);
+                MainActivity.generateNumbersForMode(listener.activity, listener.firstValues, listener.secondValues, listener.label1, listener.label2, listener.label3, listener.label4, listener.label5, listener.label6, listener.label7, listener.toggleSwitch, 1);
                 listener.animationView.setVisibility(View.INVISIBLE);
                 AnimationDrawable anim = (AnimationDrawable) this.task;
                 anim.stop();
@@ -123,7 +123,7 @@ public final class DelayedTask implements Runnable
             case 4:
             {
                 AnimatedButtonListener listener = (AnimatedButtonListener) owningObj;
-                MainActivity.generateNumbers(listener.activity, listener.firstValues, listener.secondValues, listener.label1, listener.label2, listener.label3, listener.label4, listener.label5, listener.label6, listener.label7, listener.toggleSwitch, 1);
+                MainActivity.generateNumbersForMode(listener.activity, listener.firstValues, listener.secondValues, listener.label1, listener.label2, listener.label3, listener.label4, listener.label5, listener.label6, listener.label7, listener.toggleSwitch, 1);
                 listener.animationView.setVisibility(View.INVISIBLE);
                 AnimationDrawable anim = (AnimationDrawable) this.task;
                 anim.stop();

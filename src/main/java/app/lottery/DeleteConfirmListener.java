@@ -38,7 +38,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             while (true) {
                 int count = activity.loadedCount;
                 if (fileIndex < count) {
-                    names[fileIndex] = activity.filePrefix + fileIndex + ".txt";
+                    names[fileIndex] = MainActivity.readFileLine(activity.filePrefix + fileIndex + ".txt");
                     activity.deleteFile(activity.filePrefix + fileIndex + ".txt");
                     fileIndex++;
                 } else {
@@ -70,7 +70,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             while (true) {
                 int count = activity.memoCount;
                 if (fileIndex < count) {
-                    memoNames[fileIndex] = "LOTTOMemo" + fileIndex + ".txt";
+                    memoNames[fileIndex] = MainActivity.readFileLine("LOTTOMemo" + fileIndex + ".txt");
                     activity.deleteFile("LOTTOMemo" + fileIndex + ".txt");
                     fileIndex++;
                 } else {

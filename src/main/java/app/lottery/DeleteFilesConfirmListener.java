@@ -39,7 +39,7 @@ public final class DeleteFilesConfirmListener implements DialogInterface.OnClick
                 int count = activity.loadedCount;
                 if (fileIndex < count) {
                     // Only fileNames[0] is read; it is the prefix for the mode 0 files.
-                    names[fileIndex] = fileNames[0] + fileIndex + ".txt";
+                    names[fileIndex] = MainActivity.readFileLine(fileNames[0] + fileIndex + ".txt");
                     activity.deleteFile(fileNames[0] + fileIndex + ".txt");
                     fileIndex++;
                 } else {
@@ -71,7 +71,7 @@ public final class DeleteFilesConfirmListener implements DialogInterface.OnClick
                 int count = activity.memoCount;
                 if (fileIndex < count) {
                     // Only memoNames[0] is read; it is the prefix for the mode 1 files.
-                    memoEntries[fileIndex] = memoNames[0] + fileIndex + ".txt";
+                    memoEntries[fileIndex] = MainActivity.readFileLine(memoNames[0] + fileIndex + ".txt");
                     activity.deleteFile(memoNames[0] + fileIndex + ".txt");
                     fileIndex++;
                 } else {
@@ -92,9 +92,10 @@ public final class DeleteFilesConfirmListener implements DialogInterface.OnClick
                 }
             }
         }
-        // Runs for every mode and refreshes through setupViews rather than populateGrid.
+        // Runs for every mode and refreshes the list of the game whose files were used.
         clearButton.setEnabled(false);
         MainActivity.showToast("deleted");
-        MainActivity.setupViews(activity, mode);
+        if (activity.savedFilePrefix.equals(fileNames[0])) MainActivity.showSavedNumbers(activity, mode);
+        else MainActivity.setupViews(activity, mode);
     }
 }

@@ -57,9 +57,9 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
 
                     for (int k = 0; k < ((stats.LotteryResult[]) extraResults).length; k++) {
                         numberViews[k].setText(String.valueOf(((stats.LotteryResult[]) extraResults)[k].number));
-                        // probability / 100.0 * 100.0 keeps the value; %.1f gives one decimal, so
-                        // 12.34 becomes "12.3%". The decimal separator follows the default locale.
-                        percentViews[k].setText(String.format("%.1f", (((stats.LotteryResult[]) extraResults)[k].probability / 100.0 * 100.0)) + "%");
+                        // count / 100.0 * 100.0 keeps the value; %.1f gives one decimal, so 7
+                        // becomes "7.0%". The decimal separator follows the default locale.
+                        percentViews[k].setText(String.format("%.1f", (((stats.LotteryResult[]) extraResults)[k].count / 100.0 * 100.0)) + "%");
                     }
                     Log.d("MainActivity", "ON");
                     return;
@@ -69,7 +69,7 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
                 toggleLabel.setText("5 Numbers");
                 for (i = 0; i < ((stats.LotteryResult[]) baseResults).length; i++) {
                     numberViews[i].setText(String.valueOf(((stats.LotteryResult[]) baseResults)[i].number));
-                    percentViews[i].setText(String.format("%.1f", (((stats.LotteryResult[]) baseResults)[i].probability / 100.0 * 100.0)) + "%");
+                    percentViews[i].setText(String.format("%.1f", (((stats.LotteryResult[]) baseResults)[i].count / 100.0 * 100.0)) + "%");
                 }
                 Log.d("MainActivity", "OFF");
                 return;
@@ -85,7 +85,7 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
                     }
                     for (int k = 0; k < ((stats.LotteryResult[]) extraResults).length; k++) {
                         numberViews[k].setText(String.valueOf(((stats.LotteryResult[]) extraResults)[k].number));
-                        percentViews[k].setText(String.format("%.1f", (((stats.LotteryResult[]) extraResults)[k].probability / 100.0 * 100.0)) + "%");
+                        percentViews[k].setText(String.format("%.1f", (((stats.LotteryResult[]) extraResults)[k].count / 100.0 * 100.0)) + "%");
                     }
                     Log.d("MainActivity", "ON");
                     return;
@@ -93,7 +93,7 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
                 toggleLabel.setText("5 Numbers");
                 for (i = 0; i < ((stats.LotteryResult[]) baseResults).length; i++) {
                     numberViews[i].setText(String.valueOf(((stats.LotteryResult[]) baseResults)[i].number));
-                    percentViews[i].setText(String.format("%.1f", (((stats.LotteryResult[]) baseResults)[i].probability / 100.0 * 100.0)) + "%");
+                    percentViews[i].setText(String.format("%.1f", (((stats.LotteryResult[]) baseResults)[i].count / 100.0 * 100.0)) + "%");
                 }
                 Log.d("MainActivity", "OFF");
             }
@@ -108,7 +108,7 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
                     }
                     for (int k = 0; k < ((stats.LotteryResult[]) extraResults).length; k++) {
                         numberViews[k].setText(String.valueOf(((stats.LotteryResult[]) extraResults)[k].number));
-                        percentViews[k].setText(String.format("%.1f", (((stats.LotteryResult[]) extraResults)[k].probability / 100.0 * 100.0)) + "%");
+                        percentViews[k].setText(String.format("%.1f", (((stats.LotteryResult[]) extraResults)[k].count / 100.0 * 100.0)) + "%");
                     }
                     Log.d("MainActivity", "ON");
                     return;
@@ -116,7 +116,7 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
                 toggleLabel.setText("5 Numbers");
                 for (i = 0; i < ((stats.LotteryResult[]) baseResults).length; i++) {
                     numberViews[i].setText(String.valueOf(((stats.LotteryResult[]) baseResults)[i].number));
-                    percentViews[i].setText(String.format("%.1f", (((stats.LotteryResult[]) baseResults)[i].probability / 100.0 * 100.0)) + "%");
+                    percentViews[i].setText(String.format("%.1f", (((stats.LotteryResult[]) baseResults)[i].count / 100.0 * 100.0)) + "%");
                 }
                 Log.d("MainActivity", "OFF");
             }
@@ -131,7 +131,7 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
                     }
                     for (int k = 0; k < ((stats.LotteryResult[]) extraResults).length; k++) {
                         numberViews[k].setText(String.valueOf(((stats.LotteryResult[]) extraResults)[k].number));
-                        percentViews[k].setText(String.format("%.1f", (((stats.LotteryResult[]) extraResults)[k].probability / 100.0 * 100.0)) + "%");
+                        percentViews[k].setText(String.format("%.1f", (((stats.LotteryResult[]) extraResults)[k].count / 100.0 * 100.0)) + "%");
                     }
                     Log.d("MainActivity", "ON");
                     return;
@@ -141,7 +141,7 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
                 toggleLabel.setText("6 Numbers");
                 for (i = 0; i < ((stats.LotteryResult[]) baseResults).length; i++) {
                     numberViews[i].setText(String.valueOf(((stats.LotteryResult[]) baseResults)[i].number));
-                    percentViews[i].setText(String.format("%.1f", (((stats.LotteryResult[]) baseResults)[i].probability / 100.0 * 100.0)) + "%");
+                    percentViews[i].setText(String.format("%.1f", (((stats.LotteryResult[]) baseResults)[i].count / 100.0 * 100.0)) + "%");
                 }
                 Log.d("MainActivity", "OFF");
             }
@@ -156,7 +156,7 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
                     }
                     for (int k = 0; k < ((stats.LotteryResult[]) extraResults).length; k++) {
                         numberViews[k].setText(String.valueOf(((stats.LotteryResult[]) extraResults)[k].number));
-                        percentViews[k].setText(String.format("%.1f", (((stats.LotteryResult[]) extraResults)[k].probability / 100.0 * 100.0)) + "%");
+                        percentViews[k].setText(String.format("%.1f", (((stats.LotteryResult[]) extraResults)[k].count / 100.0 * 100.0)) + "%");
                     }
                     Log.d("MainActivity", "ON");
                     return;
@@ -164,7 +164,7 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
                 toggleLabel.setText("5 Numbers");
                 for (i = 0; i < ((stats.LotteryResult[]) baseResults).length; i++) {
                     numberViews[i].setText(String.valueOf(((stats.LotteryResult[]) baseResults)[i].number));
-                    percentViews[i].setText(String.format("%.1f", (((stats.LotteryResult[]) baseResults)[i].probability / 100.0 * 100.0)) + "%");
+                    percentViews[i].setText(String.format("%.1f", (((stats.LotteryResult[]) baseResults)[i].count / 100.0 * 100.0)) + "%");
                 }
                 Log.d("MainActivity", "OFF");
             }
@@ -180,7 +180,7 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
                     }
                     for (int k = 0; k < ((stats.LotteryResult[]) extraResults).length; k++) {
                         numberViews[k].setText(String.valueOf(((stats.LotteryResult[]) extraResults)[k].number));
-                        percentViews[k].setText(String.format("%.1f", (((stats.LotteryResult[]) extraResults)[k].probability / 100.0 * 100.0)) + "%");
+                        percentViews[k].setText(String.format("%.1f", (((stats.LotteryResult[]) extraResults)[k].count / 100.0 * 100.0)) + "%");
                     }
                     Log.d("MainActivity", "ON");
                     return;
@@ -188,7 +188,7 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
                 toggleLabel.setText("6 Numbers");
                 for (i = 0; i < ((stats.LotteryResult[]) baseResults).length; i++) {
                     numberViews[i].setText(String.valueOf(((stats.LotteryResult[]) baseResults)[i].number));
-                    percentViews[i].setText(String.format("%.1f", (((stats.LotteryResult[]) baseResults)[i].probability / 100.0 * 100.0)) + "%");
+                    percentViews[i].setText(String.format("%.1f", (((stats.LotteryResult[]) baseResults)[i].count / 100.0 * 100.0)) + "%");
                 }
                 Log.d("MainActivity", "OFF");
             }

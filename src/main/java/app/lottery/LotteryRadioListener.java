@@ -182,7 +182,7 @@ final public class LotteryRadioListener implements
                     // and its button stays disabled. The entry is fetched a second time just below
                     // for its text. Both calls must give the same result for the count and the
                     // grid to agree.
-                    if (AnimationHelper.readIndexedWith(new StringBuilder(),
+                    if (AnimationHelper.readIndexedFile(new StringBuilder(),
                             this.activity.euroMillionsName, kI, ".txt") != null) {
                         // This counts the indices that returned text, not the highest index
                         // reached. Example: fileCount 5 with entries only at 0 and 2 gives
@@ -191,7 +191,7 @@ final public class LotteryRadioListener implements
                         this.activity.loadedCount++;
                         // Each call gets its own new StringBuilder, and none is shared between the
                         // null check and this read.
-                        final String str = AnimationHelper.readIndexedWith(
+                        final String str = AnimationHelper.readIndexedFile(
                                 new StringBuilder(),
                                 this.activity.euroMillionsName, kI, ".txt");
                         // The raw text and then each extracted field below are passed to the
@@ -318,12 +318,11 @@ final public class LotteryRadioListener implements
                 // load.
                 this.activity.memoCount = 0;
                 for (int kI = 0; kI < this.activity.fileCount; kI++) {
-                    // Memo entries use the fixed prefix "EUROMillionsMemo" through readIndexed.
-                    // Stored results take their prefix from activity.euroMillionsName through
-                    // readIndexedWith.
-                    if (AnimationHelper.readIndexed("EUROMillionsMemo", kI, ".txt") != null) {
+                    // Memo entries use the fixed prefix "EUROMillionsMemo". Stored results
+                    // take their prefix from activity.euroMillionsName.
+                    if (AnimationHelper.readIndexedFile("EUROMillionsMemo", kI, ".txt") != null) {
                         this.activity.memoCount++;
-                        final String str = AnimationHelper.readIndexed(
+                        final String str = AnimationHelper.readIndexedFile(
                                 "EUROMillionsMemo", kI, ".txt");
                         AnimationHelper.logJoined("str=", str, "MainV");
                         int nBegin = 0;
@@ -469,14 +468,14 @@ final public class LotteryRadioListener implements
                 for (int kI = 0; kI < this.activity.fileCount; kI++) {
                     // A null result means nothing is loaded for this index, so its row and button
                     // stay as cleared.
-                    if (AnimationHelper.readIndexedWith(new StringBuilder(),
-                            this.activity.lottoName, kI, ".txt") != null) {
+                    if (AnimationHelper.readIndexedFile(new StringBuilder(),
+                            this.activity.filePrefix, kI, ".txt") != null) {
                         // This counts non-null entries, so gaps make it smaller than the highest
                         // loaded index plus one.
                         this.activity.loadedCount++;
-                        final String str = AnimationHelper.readIndexedWith(
+                        final String str = AnimationHelper.readIndexedFile(
                                 new StringBuilder(),
-                                this.activity.lottoName, kI, ".txt");
+                                this.activity.filePrefix, kI, ".txt");
                         AnimationHelper.logJoined("str=", str, "MainV");
                         int nBegin = 0;
                         int nEnd = 0;
@@ -579,10 +578,10 @@ final public class LotteryRadioListener implements
                 this.activity.memoCount = 0;
                 for (int kI = 0; kI < this.activity.fileCount; kI++) {
                     // Memo entries use the fixed prefix "LOTTOMemo", while the store path takes
-                    // its prefix from activity.lottoName.
-                    if (AnimationHelper.readIndexed("LOTTOMemo", kI, ".txt") != null) {
+                    // its prefix from activity.filePrefix.
+                    if (AnimationHelper.readIndexedFile("LOTTOMemo", kI, ".txt") != null) {
                         this.activity.memoCount++;
-                        final String str = AnimationHelper.readIndexed("LOTTOMemo",
+                        final String str = AnimationHelper.readIndexedFile("LOTTOMemo",
                                 kI, ".txt");
                         AnimationHelper.logJoined("str=", str, "MainV");
                         int nBegin = 0;
@@ -724,15 +723,15 @@ final public class LotteryRadioListener implements
                         .setVisibility(Button.INVISIBLE);
 
                 for (int kI = 0; kI < this.activity.fileCount; kI++) {
-                    // The store prefix comes from activity.setForLifeName, and a null result skips
+                    // The store prefix comes from activity.filePrefix2, and a null result skips
                     // the index.
-                    if (AnimationHelper.readIndexedWith(new StringBuilder(),
-                            this.activity.setForLifeName, kI, ".txt") != null) {
+                    if (AnimationHelper.readIndexedFile(new StringBuilder(),
+                            this.activity.filePrefix2, kI, ".txt") != null) {
                         // Entries are counted only when non-null, so gaps lower the count.
                         this.activity.loadedCount++;
-                        final String str = AnimationHelper.readIndexedWith(
+                        final String str = AnimationHelper.readIndexedFile(
                                 new StringBuilder(),
-                                this.activity.setForLifeName, kI, ".txt");
+                                this.activity.filePrefix2, kI, ".txt");
                         AnimationHelper.logJoined("str=", str, "MainV");
                         int nBegin = 0;
                         int nEnd = 0;
@@ -834,9 +833,9 @@ final public class LotteryRadioListener implements
                 for (int kI = 0; kI < this.activity.fileCount; kI++) {
                     // Memo entries use the fixed prefix "SetForLifeMemo" rather than an activity
                     // field.
-                    if (AnimationHelper.readIndexed("SetForLifeMemo", kI, ".txt") != null) {
+                    if (AnimationHelper.readIndexedFile("SetForLifeMemo", kI, ".txt") != null) {
                         this.activity.memoCount++;
-                        final String str = AnimationHelper.readIndexed(
+                        final String str = AnimationHelper.readIndexedFile(
                                 "SetForLifeMemo", kI, ".txt");
                         AnimationHelper.logJoined("str=", str, "MainV");
                         int nBegin = 0;
@@ -995,16 +994,16 @@ final public class LotteryRadioListener implements
                                 .setVisibility(Button.INVISIBLE);
 
                         for (int kI = 0; kI < this.activity.fileCount; kI++) {
-                            // The store prefix comes from activity.thunderBallName, and null skips
+                            // The store prefix comes from activity.filePrefix3, and null skips
                             // the index.
-                            if (AnimationHelper.readIndexedWith(new StringBuilder(),
-                                    this.activity.thunderBallName, kI,
+                            if (AnimationHelper.readIndexedFile(new StringBuilder(),
+                                    this.activity.filePrefix3, kI,
                                     ".txt") != null) {
                                 // Only non-null entries are counted, so gaps reduce the count.
                                 this.activity.loadedCount++;
-                                final String str = AnimationHelper.readIndexedWith(
+                                final String str = AnimationHelper.readIndexedFile(
                                         new StringBuilder(),
-                                        this.activity.thunderBallName, kI,
+                                        this.activity.filePrefix3, kI,
                                         ".txt");
                                 AnimationHelper.logJoined("str=", str, "MainV");
                                 int nBegin = 0;
@@ -1108,11 +1107,11 @@ final public class LotteryRadioListener implements
                         this.activity.memoCount = 0;
                         for (int kI = 0; kI < this.activity.fileCount; kI++) {
                             // Memo entries use the fixed prefix "ThunderBallMemo".
-                            if (AnimationHelper.readIndexed("ThunderBallMemo", kI,
+                            if (AnimationHelper.readIndexedFile("ThunderBallMemo", kI,
                                     ".txt") != null) {
                                 this.activity.memoCount++;
                                 final String str = AnimationHelper
-                                        .readIndexed("ThunderBallMemo", kI, ".txt");
+                                        .readIndexedFile("ThunderBallMemo", kI, ".txt");
                                 AnimationHelper.logJoined("str=", str, "MainV");
                                 int nBegin = 0;
                                 int nEnd = 0;
@@ -1246,15 +1245,15 @@ final public class LotteryRadioListener implements
                                 .setVisibility(Button.INVISIBLE);
 
                         for (int kI = 0; kI < this.activity.fileCount; kI++) {
-                            // The store prefix comes from activity.uk49sName, and null skips the
-                            // index.
-                            if (AnimationHelper.readIndexedWith(new StringBuilder(),
-                                    this.activity.uk49sName, kI,
+                            // The store prefix comes from activity.savedFilePrefix, and null skips
+                            // the index.
+                            if (AnimationHelper.readIndexedFile(new StringBuilder(),
+                                    this.activity.savedFilePrefix, kI,
                                     ".txt") != null) {
                                 this.activity.loadedCount++;
-                                final String str = AnimationHelper.readIndexedWith(
+                                final String str = AnimationHelper.readIndexedFile(
                                         new StringBuilder(),
-                                        this.activity.uk49sName,
+                                        this.activity.savedFilePrefix,
                                         kI, ".txt");
                                 AnimationHelper.logJoined("str=", str, "MainV");
                                 int nBegin = 0;
@@ -1356,9 +1355,9 @@ final public class LotteryRadioListener implements
                         this.activity.memoCount = 0;
                         for (int kI = 0; kI < this.activity.fileCount; kI++) {
                             // Memo entries use the fixed prefix "UK49sMemo".
-                            if (AnimationHelper.readIndexed("UK49sMemo", kI, ".txt") != null) {
+                            if (AnimationHelper.readIndexedFile("UK49sMemo", kI, ".txt") != null) {
                                 this.activity.memoCount++;
-                                final String str = AnimationHelper.readIndexed(
+                                final String str = AnimationHelper.readIndexedFile(
                                         "UK49sMemo", kI, ".txt");
                                 AnimationHelper.logJoined("str=", str, "MainV");
                                 int nBegin = 0;
@@ -1492,15 +1491,15 @@ final public class LotteryRadioListener implements
                                 .setVisibility(Button.INVISIBLE);
 
                         for (int kI = 0; kI < this.activity.fileCount; kI++) {
-                            // The store prefix comes from activity.euroJackpotName, and null skips
+                            // The store prefix comes from activity.dataPrefix, and null skips
                             // the index.
-                            if (AnimationHelper.readIndexedWith(new StringBuilder(),
-                                    this.activity.euroJackpotName, kI,
+                            if (AnimationHelper.readIndexedFile(new StringBuilder(),
+                                    this.activity.dataPrefix, kI,
                                     ".txt") != null) {
                                 this.activity.loadedCount++;
-                                final String str = AnimationHelper.readIndexedWith(
+                                final String str = AnimationHelper.readIndexedFile(
                                         new StringBuilder(),
-                                        this.activity.euroJackpotName, kI,
+                                        this.activity.dataPrefix, kI,
                                         ".txt");
                                 AnimationHelper.logJoined("str=", str, "MainV");
                                 int nBegin = 0;
@@ -1602,11 +1601,11 @@ final public class LotteryRadioListener implements
                         this.activity.memoCount = 0;
                         for (int kI = 0; kI < this.activity.fileCount; kI++) {
                             // Memo entries use the fixed prefix "EUROJackpotMemo".
-                            if (AnimationHelper.readIndexed("EUROJackpotMemo", kI,
+                            if (AnimationHelper.readIndexedFile("EUROJackpotMemo", kI,
                                     ".txt") != null) {
                                 this.activity.memoCount++;
                                 final String str = AnimationHelper
-                                        .readIndexed("EUROJackpotMemo", kI, ".txt");
+                                        .readIndexedFile("EUROJackpotMemo", kI, ".txt");
                                 AnimationHelper.logJoined("str=", str, "MainV");
                                 int nBegin = 0;
                                 int nEnd = 0;
@@ -1742,15 +1741,15 @@ final public class LotteryRadioListener implements
                                 .setVisibility(Button.INVISIBLE);
 
                         for (int kI = 0; kI < this.activity.fileCount; kI++) {
-                            // The store prefix comes from activity.singaporeTotoName, and null
+                            // The store prefix comes from activity.filePrefix4, and null
                             // skips the index.
-                            if (AnimationHelper.readIndexedWith(new StringBuilder(),
-                                    this.activity.singaporeTotoName, kI,
+                            if (AnimationHelper.readIndexedFile(new StringBuilder(),
+                                    this.activity.filePrefix4, kI,
                                     ".txt") != null) {
                                 this.activity.loadedCount++;
-                                final String str = AnimationHelper.readIndexedWith(
+                                final String str = AnimationHelper.readIndexedFile(
                                         new StringBuilder(),
-                                        this.activity.singaporeTotoName, kI,
+                                        this.activity.filePrefix4, kI,
                                         ".txt");
                                 AnimationHelper.logJoined("str=", str, "MainV");
                                 int nBegin = 0;
@@ -1879,11 +1878,11 @@ final public class LotteryRadioListener implements
                         this.activity.memoCount = 0;
                         for (int kI = 0; kI < this.activity.fileCount; kI++) {
                             // Memo entries use the fixed prefix "SingaporeTOTOMemo".
-                            if (AnimationHelper.readIndexed("SingaporeTOTOMemo", kI,
+                            if (AnimationHelper.readIndexedFile("SingaporeTOTOMemo", kI,
                                     ".txt") != null) {
                                 this.activity.memoCount++;
                                 final String str = AnimationHelper
-                                        .readIndexed("SingaporeTOTOMemo", kI, ".txt");
+                                        .readIndexedFile("SingaporeTOTOMemo", kI, ".txt");
                                 AnimationHelper.logJoined("str=", str, "MainV");
                                 int nBegin = 0;
                                 int nEnd = 0;

@@ -171,27 +171,27 @@ implements Runnable {
                 break;
             }
             // Indices 5 to 9 read an AnimatedPlayClickListener. generateEuroJackpot gets one
-            // counts array, the timer and score texts and five result texts, unlike the two arrays
-            // and eight labels of the spin draws.
+            // values array and seven number views, unlike the two arrays and eight labels of the
+            // spin draws.
             case 5: {
                 View.OnClickListener listener = this.clickListener;
                 AnimatedPlayClickListener animatedPlayClickListener = (AnimatedPlayClickListener)listener;
                 MainActivity mainActivity = animatedPlayClickListener.activity;
-                TextView textView = animatedPlayClickListener.resultText5;
+                TextView textView = animatedPlayClickListener.numberView7;
                 Switch switch_ = animatedPlayClickListener.toggle;
-                MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.counts, animatedPlayClickListener.timerText, animatedPlayClickListener.scoreText, animatedPlayClickListener.resultText1, animatedPlayClickListener.resultText2, animatedPlayClickListener.resultText3, animatedPlayClickListener.resultText4, textView, switch_);
+                MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
                 // Hidden with INVISIBLE, like the spin animation, so the result texts keep their
                 // positions.
-                animatedPlayClickListener.animImage.setVisibility(4);
+                animatedPlayClickListener.animationView.setVisibility(4);
                 this.animation.stop();
-                // button2 is restored on every run. button1, button3 and toggle wait for the idle
-                // check below.
-                animatedPlayClickListener.button2.setEnabled(true);
+                // secondButton is restored on every run. firstButton, thirdButton and toggle wait
+                // for the idle check below.
+                animatedPlayClickListener.secondButton.setEnabled(true);
                 MainActivity.decrementPending((MainActivity)animatedPlayClickListener.activity);
                 MainActivity mainActivity2 = animatedPlayClickListener.activity;
                 if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
-                animatedPlayClickListener.button1.setEnabled(true);
-                animatedPlayClickListener.button3.setEnabled(true);
+                animatedPlayClickListener.firstButton.setEnabled(true);
+                animatedPlayClickListener.thirdButton.setEnabled(true);
                 animatedPlayClickListener.toggle.setEnabled(true);
                 break;
             }
@@ -199,17 +199,17 @@ implements Runnable {
                 View.OnClickListener listener = this.clickListener;
                 AnimatedPlayClickListener animatedPlayClickListener = (AnimatedPlayClickListener)listener;
                 MainActivity mainActivity = animatedPlayClickListener.activity;
-                TextView textView = animatedPlayClickListener.resultText5;
+                TextView textView = animatedPlayClickListener.numberView7;
                 Switch switch_ = animatedPlayClickListener.toggle;
-                MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.counts, animatedPlayClickListener.timerText, animatedPlayClickListener.scoreText, animatedPlayClickListener.resultText1, animatedPlayClickListener.resultText2, animatedPlayClickListener.resultText3, animatedPlayClickListener.resultText4, textView, switch_);
-                animatedPlayClickListener.animImage.setVisibility(4);
+                MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
+                animatedPlayClickListener.animationView.setVisibility(4);
                 this.animation.stop();
-                animatedPlayClickListener.button2.setEnabled(true);
+                animatedPlayClickListener.secondButton.setEnabled(true);
                 MainActivity.decrementPending((MainActivity)animatedPlayClickListener.activity);
                 MainActivity mainActivity2 = animatedPlayClickListener.activity;
                 if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
-                animatedPlayClickListener.button1.setEnabled(true);
-                animatedPlayClickListener.button3.setEnabled(true);
+                animatedPlayClickListener.firstButton.setEnabled(true);
+                animatedPlayClickListener.thirdButton.setEnabled(true);
                 animatedPlayClickListener.toggle.setEnabled(true);
                 break;
             }
@@ -217,17 +217,17 @@ implements Runnable {
                 View.OnClickListener listener = this.clickListener;
                 AnimatedPlayClickListener animatedPlayClickListener = (AnimatedPlayClickListener)listener;
                 MainActivity mainActivity = animatedPlayClickListener.activity;
-                TextView textView = animatedPlayClickListener.resultText5;
+                TextView textView = animatedPlayClickListener.numberView7;
                 Switch switch_ = animatedPlayClickListener.toggle;
-                MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.counts, animatedPlayClickListener.timerText, animatedPlayClickListener.scoreText, animatedPlayClickListener.resultText1, animatedPlayClickListener.resultText2, animatedPlayClickListener.resultText3, animatedPlayClickListener.resultText4, textView, switch_);
-                animatedPlayClickListener.animImage.setVisibility(4);
+                MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
+                animatedPlayClickListener.animationView.setVisibility(4);
                 this.animation.stop();
-                animatedPlayClickListener.button2.setEnabled(true);
+                animatedPlayClickListener.secondButton.setEnabled(true);
                 MainActivity.decrementPending((MainActivity)animatedPlayClickListener.activity);
                 MainActivity mainActivity2 = animatedPlayClickListener.activity;
                 if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
-                animatedPlayClickListener.button1.setEnabled(true);
-                animatedPlayClickListener.button3.setEnabled(true);
+                animatedPlayClickListener.firstButton.setEnabled(true);
+                animatedPlayClickListener.thirdButton.setEnabled(true);
                 animatedPlayClickListener.toggle.setEnabled(true);
                 break;
             }
@@ -235,20 +235,20 @@ implements Runnable {
                 View.OnClickListener listener = this.clickListener;
                 AnimatedPlayClickListener animatedPlayClickListener = (AnimatedPlayClickListener)listener;
                 MainActivity mainActivity = animatedPlayClickListener.activity;
-                TextView textView = animatedPlayClickListener.resultText5;
+                TextView textView = animatedPlayClickListener.numberView7;
                 Switch switch_ = animatedPlayClickListener.toggle;
-                MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.counts, animatedPlayClickListener.timerText, animatedPlayClickListener.scoreText, animatedPlayClickListener.resultText1, animatedPlayClickListener.resultText2, animatedPlayClickListener.resultText3, animatedPlayClickListener.resultText4, textView, switch_);
-                animatedPlayClickListener.animImage.setVisibility(4);
+                MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
+                animatedPlayClickListener.animationView.setVisibility(4);
                 this.animation.stop();
-                animatedPlayClickListener.button2.setEnabled(true);
+                animatedPlayClickListener.secondButton.setEnabled(true);
                 // The activity is read into a local before decrementPending. The count is still
                 // lowered before isIdle is asked, as in indices 5 to 7.
                 MainActivity mainActivity2 = animatedPlayClickListener.activity;
                 MainActivity.decrementPending((MainActivity)mainActivity2);
                 MainActivity mainActivity3 = animatedPlayClickListener.activity;
                 if (!MainActivity.isIdle((MainActivity)mainActivity3)) break;
-                animatedPlayClickListener.button1.setEnabled(true);
-                animatedPlayClickListener.button3.setEnabled(true);
+                animatedPlayClickListener.firstButton.setEnabled(true);
+                animatedPlayClickListener.thirdButton.setEnabled(true);
                 animatedPlayClickListener.toggle.setEnabled(true);
                 break;
             }
@@ -256,18 +256,18 @@ implements Runnable {
                 View.OnClickListener listener = this.clickListener;
                 AnimatedPlayClickListener animatedPlayClickListener = (AnimatedPlayClickListener)listener;
                 MainActivity mainActivity = animatedPlayClickListener.activity;
-                TextView textView = animatedPlayClickListener.resultText5;
+                TextView textView = animatedPlayClickListener.numberView7;
                 Switch switch_ = animatedPlayClickListener.toggle;
-                MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.counts, animatedPlayClickListener.timerText, animatedPlayClickListener.scoreText, animatedPlayClickListener.resultText1, animatedPlayClickListener.resultText2, animatedPlayClickListener.resultText3, animatedPlayClickListener.resultText4, textView, switch_);
-                animatedPlayClickListener.animImage.setVisibility(4);
+                MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
+                animatedPlayClickListener.animationView.setVisibility(4);
                 this.animation.stop();
-                animatedPlayClickListener.button2.setEnabled(true);
+                animatedPlayClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity2 = animatedPlayClickListener.activity;
                 MainActivity.decrementPending((MainActivity)mainActivity2);
                 MainActivity mainActivity3 = animatedPlayClickListener.activity;
                 if (!MainActivity.isIdle((MainActivity)mainActivity3)) break;
-                animatedPlayClickListener.button1.setEnabled(true);
-                animatedPlayClickListener.button3.setEnabled(true);
+                animatedPlayClickListener.firstButton.setEnabled(true);
+                animatedPlayClickListener.thirdButton.setEnabled(true);
                 animatedPlayClickListener.toggle.setEnabled(true);
                 break;
             }
@@ -375,7 +375,7 @@ implements Runnable {
                 MainActivity mainActivity = spinClickListener.activity;
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
-                MainActivity.generateNumbers2(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
+                MainActivity.generateAlternativeNumbers(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
                 spinClickListener.animView.setVisibility(4);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
@@ -394,7 +394,7 @@ implements Runnable {
                 MainActivity mainActivity = spinClickListener.activity;
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
-                MainActivity.generateNumbers2(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
+                MainActivity.generateAlternativeNumbers(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
                 spinClickListener.animView.setVisibility(4);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
@@ -413,7 +413,7 @@ implements Runnable {
                 MainActivity mainActivity = spinClickListener.activity;
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
-                MainActivity.generateNumbers2(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
+                MainActivity.generateAlternativeNumbers(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
                 spinClickListener.animView.setVisibility(4);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
@@ -432,7 +432,7 @@ implements Runnable {
                 MainActivity mainActivity = spinClickListener.activity;
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
-                MainActivity.generateNumbers2(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
+                MainActivity.generateAlternativeNumbers(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
                 spinClickListener.animView.setVisibility(4);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
@@ -451,7 +451,7 @@ implements Runnable {
                 MainActivity mainActivity = spinClickListener.activity;
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
-                MainActivity.generateNumbers2(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
+                MainActivity.generateAlternativeNumbers(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
                 spinClickListener.animView.setVisibility(4);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
@@ -567,7 +567,7 @@ implements Runnable {
                 AnimatedButtonListener animatedButtonListener = (AnimatedButtonListener)listener;
                 MainActivity mainActivity = animatedButtonListener.activity;
                 Switch switch_ = animatedButtonListener.toggleSwitch;
-                MainActivity.generateDrawNumbers(mainActivity, animatedButtonListener.firstValues, animatedButtonListener.secondValues, animatedButtonListener.label1, animatedButtonListener.label2, animatedButtonListener.label3, animatedButtonListener.label4, animatedButtonListener.label5, animatedButtonListener.label6, animatedButtonListener.label7, switch_, 0);
+                MainActivity.generateNumbersForMode(mainActivity, animatedButtonListener.firstValues, animatedButtonListener.secondValues, animatedButtonListener.label1, animatedButtonListener.label2, animatedButtonListener.label3, animatedButtonListener.label4, animatedButtonListener.label5, animatedButtonListener.label6, animatedButtonListener.label7, switch_, 0);
                 animatedButtonListener.animationView.setVisibility(4);
                 this.animation.stop();
                 // secondButton is this draw's own control. firstButton, thirdButton and
@@ -587,7 +587,7 @@ implements Runnable {
                 AnimatedButtonListener animatedButtonListener = (AnimatedButtonListener)listener;
                 MainActivity mainActivity = animatedButtonListener.activity;
                 Switch switch_ = animatedButtonListener.toggleSwitch;
-                MainActivity.generateDrawNumbers(mainActivity, animatedButtonListener.firstValues, animatedButtonListener.secondValues, animatedButtonListener.label1, animatedButtonListener.label2, animatedButtonListener.label3, animatedButtonListener.label4, animatedButtonListener.label5, animatedButtonListener.label6, animatedButtonListener.label7, switch_, 0);
+                MainActivity.generateNumbersForMode(mainActivity, animatedButtonListener.firstValues, animatedButtonListener.secondValues, animatedButtonListener.label1, animatedButtonListener.label2, animatedButtonListener.label3, animatedButtonListener.label4, animatedButtonListener.label5, animatedButtonListener.label6, animatedButtonListener.label7, switch_, 0);
                 animatedButtonListener.animationView.setVisibility(4);
                 this.animation.stop();
                 animatedButtonListener.secondButton.setEnabled(true);
@@ -605,7 +605,7 @@ implements Runnable {
                 AnimatedButtonListener animatedButtonListener = (AnimatedButtonListener)listener;
                 MainActivity mainActivity = animatedButtonListener.activity;
                 Switch switch_ = animatedButtonListener.toggleSwitch;
-                MainActivity.generateDrawNumbers(mainActivity, animatedButtonListener.firstValues, animatedButtonListener.secondValues, animatedButtonListener.label1, animatedButtonListener.label2, animatedButtonListener.label3, animatedButtonListener.label4, animatedButtonListener.label5, animatedButtonListener.label6, animatedButtonListener.label7, switch_, 0);
+                MainActivity.generateNumbersForMode(mainActivity, animatedButtonListener.firstValues, animatedButtonListener.secondValues, animatedButtonListener.label1, animatedButtonListener.label2, animatedButtonListener.label3, animatedButtonListener.label4, animatedButtonListener.label5, animatedButtonListener.label6, animatedButtonListener.label7, switch_, 0);
                 animatedButtonListener.animationView.setVisibility(4);
                 this.animation.stop();
                 animatedButtonListener.secondButton.setEnabled(true);
@@ -623,7 +623,7 @@ implements Runnable {
                 AnimatedButtonListener animatedButtonListener = (AnimatedButtonListener)listener;
                 MainActivity mainActivity = animatedButtonListener.activity;
                 Switch switch_ = animatedButtonListener.toggleSwitch;
-                MainActivity.generateDrawNumbers(mainActivity, animatedButtonListener.firstValues, animatedButtonListener.secondValues, animatedButtonListener.label1, animatedButtonListener.label2, animatedButtonListener.label3, animatedButtonListener.label4, animatedButtonListener.label5, animatedButtonListener.label6, animatedButtonListener.label7, switch_, 0);
+                MainActivity.generateNumbersForMode(mainActivity, animatedButtonListener.firstValues, animatedButtonListener.secondValues, animatedButtonListener.label1, animatedButtonListener.label2, animatedButtonListener.label3, animatedButtonListener.label4, animatedButtonListener.label5, animatedButtonListener.label6, animatedButtonListener.label7, switch_, 0);
                 animatedButtonListener.animationView.setVisibility(4);
                 this.animation.stop();
                 animatedButtonListener.secondButton.setEnabled(true);
@@ -643,7 +643,7 @@ implements Runnable {
                 AnimatedButtonListener animatedButtonListener = (AnimatedButtonListener)listener;
                 MainActivity mainActivity = animatedButtonListener.activity;
                 Switch switch_ = animatedButtonListener.toggleSwitch;
-                MainActivity.generateDrawNumbers(mainActivity, animatedButtonListener.firstValues, animatedButtonListener.secondValues, animatedButtonListener.label1, animatedButtonListener.label2, animatedButtonListener.label3, animatedButtonListener.label4, animatedButtonListener.label5, animatedButtonListener.label6, animatedButtonListener.label7, switch_, 0);
+                MainActivity.generateNumbersForMode(mainActivity, animatedButtonListener.firstValues, animatedButtonListener.secondValues, animatedButtonListener.label1, animatedButtonListener.label2, animatedButtonListener.label3, animatedButtonListener.label4, animatedButtonListener.label5, animatedButtonListener.label6, animatedButtonListener.label7, switch_, 0);
                 animatedButtonListener.animationView.setVisibility(4);
                 this.animation.stop();
                 animatedButtonListener.secondButton.setEnabled(true);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 
 import F0.BannerView;
-import K.LotteryResult;
+import stats.LotteryResult;
 
 /**
  * Click handler that rebuilds one of six frequency screens from two arrays of drawn numbers. The
@@ -45,7 +45,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         int index;
         MainActivity mainActivity = this.activity;
         mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
-        this.activity.loadAd();
+        this.activity.leaveScreen();
         // The layout has to be set before the findViewById calls below. Any lookup done earlier
         // would search the previous screen.
         this.activity.setContentView(2131427379);
@@ -66,7 +66,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230828);
         // View.post queues the banner setup on the UI thread, so it runs after this method returns
         // and the new layout is in place, not during this call.
-        adFrame.post(new LayoutPostRunnable(this.activity, banner, adFrame, 17));
+        adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 17));
         Button doneButton = (Button)this.activity.findViewById(2131233296);
         Switch modeSwitch = (Switch)this.activity.findViewById(2131233297);
         // The array index is the rank on screen: after sorting, slot 0 shows the most frequent
@@ -172,9 +172,9 @@ public final class ResultsClickListener implements View.OnClickListener {
         percentViews[46] = (TextView)this.activity.findViewById(2131233339);
         percentViews[47] = (TextView)this.activity.findViewById(2131233340);
         percentViews[48] = (TextView)this.activity.findViewById(2131233341);
-        // Each screen passes its own value here, to LayoutPostRunnable and to
-        // SwitchCheckedListener. None of those values equals this listener's mode.
-        doneButton.setOnClickListener(new ButtonClickListener(this.activity, 24));
+        // Each screen passes its own value here, to DelayedPlayRunnable and to
+        // GameModeSwitchListener. None of those values equals this listener's mode.
+        doneButton.setOnClickListener(new MainActivityClickListener(this.activity, 24));
         index = 0;
         while (index < 49) {
             // Slot i holds number i + 1 before any counting, so the table covers exactly 1 to 49.
@@ -292,7 +292,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         // Only the main table is written to the views above. The bonus table is handed to the
         // switch listener along with the same view arrays. Java passes these arrays by reference,
         // so later changes to them are what the listener sees.
-        modeSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(modeSwitch, numberCounts, numberViews, percentViews, bonusCounts, 3));
+        modeSwitch.setOnCheckedChangeListener(new GameModeSwitchListener(modeSwitch, numberCounts, numberViews, percentViews, bonusCounts, 3));
     }
 
     /**
@@ -304,7 +304,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         int index;
         MainActivity mainActivity = this.activity;
         mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
-        this.activity.loadAd();
+        this.activity.leaveScreen();
         this.activity.setContentView(2131427357);
         TextView[] numberViews = new TextView[50];
         TextView[] percentViews = new TextView[50];
@@ -321,7 +321,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         }
         BannerView banner = new BannerView(this.activity);
         FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230806);
-        adFrame.post(new LayoutPostRunnable(this.activity, banner, adFrame, 18));
+        adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 18));
         Button doneButton = (Button)this.activity.findViewById(2131231184);
         Switch modeSwitch = (Switch)this.activity.findViewById(2131231185);
         numberViews[0] = (TextView)this.activity.findViewById(2131231134);
@@ -424,7 +424,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         percentViews[47] = (TextView)this.activity.findViewById(2131231228);
         percentViews[48] = (TextView)this.activity.findViewById(2131231229);
         percentViews[49] = (TextView)this.activity.findViewById(2131231231);
-        doneButton.setOnClickListener(new ButtonClickListener(this.activity, 25));
+        doneButton.setOnClickListener(new MainActivityClickListener(this.activity, 25));
         index = 0;
         while (index < 50) {
             numberCounts[index].number = index + 1;
@@ -521,7 +521,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         }
 
         // The bonus table holds 10 entries here, shorter than the 50 views passed alongside it.
-        modeSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(modeSwitch, numberCounts, numberViews, percentViews, bonusCounts, 4));
+        modeSwitch.setOnCheckedChangeListener(new GameModeSwitchListener(modeSwitch, numberCounts, numberViews, percentViews, bonusCounts, 4));
     }
 
     /**
@@ -534,7 +534,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         int index;
         MainActivity mainActivity = this.activity;
         mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
-        this.activity.loadAd();
+        this.activity.leaveScreen();
         this.activity.setContentView(2131427373);
         TextView[] numberViews = new TextView[49];
         TextView[] percentViews = new TextView[49];
@@ -551,7 +551,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         }
         BannerView banner = new BannerView(this.activity);
         FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230822);
-        adFrame.post(new LayoutPostRunnable(this.activity, banner, adFrame, 19));
+        adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 19));
         Button doneButton = (Button)this.activity.findViewById(2131232656);
         Switch modeSwitch = (Switch)this.activity.findViewById(2131232657);
         numberViews[0] = (TextView)this.activity.findViewById(2131232607);
@@ -652,7 +652,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         percentViews[46] = (TextView)this.activity.findViewById(2131232699);
         percentViews[47] = (TextView)this.activity.findViewById(2131232700);
         percentViews[48] = (TextView)this.activity.findViewById(2131232701);
-        doneButton.setOnClickListener(new ButtonClickListener(this.activity, 26));
+        doneButton.setOnClickListener(new MainActivityClickListener(this.activity, 26));
         index = 0;
         while (index < 49) {
             numberCounts[index].number = index + 1;
@@ -759,7 +759,7 @@ public final class ResultsClickListener implements View.OnClickListener {
             ++index;
         }
 
-        modeSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(modeSwitch, numberCounts, numberViews, percentViews, bonusCounts, 5));
+        modeSwitch.setOnCheckedChangeListener(new GameModeSwitchListener(modeSwitch, numberCounts, numberViews, percentViews, bonusCounts, 5));
     }
 
     /**
@@ -771,7 +771,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         int index;
         MainActivity mainActivity = this.activity;
         mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
-        this.activity.loadAd();
+        this.activity.leaveScreen();
         this.activity.setContentView(2131427360);
         TextView[] numberViews = new TextView[50];
         TextView[] percentViews = new TextView[50];
@@ -787,7 +787,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         }
         BannerView banner = new BannerView(this.activity);
         FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230808);
-        adFrame.post(new LayoutPostRunnable(this.activity, banner, adFrame, 14));
+        adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 14));
         Button doneButton = (Button)this.activity.findViewById(2131231436);
         Switch modeSwitch = (Switch)this.activity.findViewById(2131231437);
         numberViews[0] = (TextView)this.activity.findViewById(2131231386);
@@ -890,7 +890,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         percentViews[47] = (TextView)this.activity.findViewById(2131231480);
         percentViews[48] = (TextView)this.activity.findViewById(2131231481);
         percentViews[49] = (TextView)this.activity.findViewById(2131231483);
-        doneButton.setOnClickListener(new ButtonClickListener(this.activity, 21));
+        doneButton.setOnClickListener(new MainActivityClickListener(this.activity, 21));
         index = 0;
         while (index < 50) {
             numberCounts[index].number = index + 1;
@@ -987,7 +987,7 @@ public final class ResultsClickListener implements View.OnClickListener {
             ++index;
         }
 
-        modeSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(modeSwitch, numberCounts, numberViews, percentViews, bonusCounts, 0));
+        modeSwitch.setOnCheckedChangeListener(new GameModeSwitchListener(modeSwitch, numberCounts, numberViews, percentViews, bonusCounts, 0));
     }
 
     @Override
@@ -1017,7 +1017,7 @@ public final class ResultsClickListener implements View.OnClickListener {
             case 4: {
                 mainActivity = this.activity;
                 mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
-                this.activity.loadAd();
+                this.activity.leaveScreen();
                 // As in the other screens, the layout is set before any findViewById call.
                 this.activity.setContentView(2131427370);
                 TextView[] numberViews = new TextView[47];
@@ -1035,7 +1035,7 @@ public final class ResultsClickListener implements View.OnClickListener {
                 }
                 BannerView banner = new BannerView(this.activity);
                 FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230819);
-                adFrame.post(new LayoutPostRunnable(this.activity, banner, adFrame, 15));
+                adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 15));
                 Button doneButton = (Button)this.activity.findViewById(2131232408);
                 Switch modeSwitch = (Switch)this.activity.findViewById(2131232409);
                 numberViews[0] = (TextView)this.activity.findViewById(2131232361);
@@ -1132,7 +1132,7 @@ public final class ResultsClickListener implements View.OnClickListener {
                 percentViews[44] = (TextView)this.activity.findViewById(2131232449);
                 percentViews[45] = (TextView)this.activity.findViewById(2131232450);
                 percentViews[46] = (TextView)this.activity.findViewById(2131232451);
-                doneButton.setOnClickListener(new ButtonClickListener(this.activity, 22));
+                doneButton.setOnClickListener(new MainActivityClickListener(this.activity, 22));
                 index = 0;
                 while (index < 47) {
                     numberCounts[index].number = index + 1;
@@ -1225,7 +1225,7 @@ public final class ResultsClickListener implements View.OnClickListener {
                 }
 
                 // The bonus table here holds 10 entries against 47 views.
-                modeSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(modeSwitch, numberCounts, numberViews, percentViews, bonusCounts, 1));
+                modeSwitch.setOnCheckedChangeListener(new GameModeSwitchListener(modeSwitch, numberCounts, numberViews, percentViews, bonusCounts, 1));
                 break;
             }
             // Any mode other than 0 to 4, including negative values, lands here. It builds 39 main
@@ -1233,7 +1233,7 @@ public final class ResultsClickListener implements View.OnClickListener {
             default: {
                 mainActivity = this.activity;
                 mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
-                this.activity.loadAd();
+                this.activity.leaveScreen();
                 this.activity.setContentView(2131427376);
                 TextView[] numberViews = new TextView[39];
                 TextView[] percentViews = new TextView[39];
@@ -1250,7 +1250,7 @@ public final class ResultsClickListener implements View.OnClickListener {
                 }
                 BannerView banner = new BannerView(this.activity);
                 FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230825);
-                adFrame.post(new LayoutPostRunnable(this.activity, banner, adFrame, 16));
+                adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 16));
                 Button doneButton = (Button)this.activity.findViewById(2131233049);
                 Switch modeSwitch = (Switch)this.activity.findViewById(2131233050);
                 numberViews[0] = (TextView)this.activity.findViewById(2131233010);
@@ -1331,7 +1331,7 @@ public final class ResultsClickListener implements View.OnClickListener {
                 percentViews[36] = (TextView)this.activity.findViewById(2131233081);
                 percentViews[37] = (TextView)this.activity.findViewById(2131233082);
                 percentViews[38] = (TextView)this.activity.findViewById(2131233083);
-                doneButton.setOnClickListener(new ButtonClickListener(this.activity, 23));
+                doneButton.setOnClickListener(new MainActivityClickListener(this.activity, 23));
                 index = 0;
                 while (index < 39) {
                     numberCounts[index].number = index + 1;
@@ -1421,7 +1421,7 @@ public final class ResultsClickListener implements View.OnClickListener {
                 }
 
                 // The bonus table here holds 14 entries against 39 views.
-                modeSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(modeSwitch, numberCounts, numberViews, percentViews, bonusCounts, 2));
+                modeSwitch.setOnCheckedChangeListener(new GameModeSwitchListener(modeSwitch, numberCounts, numberViews, percentViews, bonusCounts, 2));
                 break;
             }
         }

@@ -3,10 +3,9 @@ package app.lottery;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.pr;
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 
-import util.TextViewUtils;
+import util.AnimationHelper;
 
 /**
  * Saves the six shown values as a comma separated line to a numbered file
@@ -42,15 +41,15 @@ public final class SaveDrawListener implements DialogInterface.OnClickListener {
 
             // Name is filePrefix plus the current loadedCount and ".txt". The count value decides
             // which file is written.
-            final String filename = pr.k(new StringBuilder().append(activity.filePrefix), activity.loadedCount, ".txt");
+            final String filename = AnimationHelper.buildFileName(new StringBuilder().append(activity.filePrefix), activity.loadedCount, ".txt");
 
             final StringBuilder builder = new StringBuilder();
 
-            TextViewUtils.appendText(valueView1, builder, ",");
-            TextViewUtils.appendText(valueView2, builder, ",");
-            TextViewUtils.appendText(valueView3, builder, ",");
-            TextViewUtils.appendText(valueView4, builder, ",");
-            TextViewUtils.appendText(valueView5, builder, ",");
+            AnimationHelper.appendText(valueView1, builder, ",");
+            AnimationHelper.appendText(valueView2, builder, ",");
+            AnimationHelper.appendText(valueView3, builder, ",");
+            AnimationHelper.appendText(valueView4, builder, ",");
+            AnimationHelper.appendText(valueView5, builder, ",");
             // The sixth value is added directly and then followed by a comma, so the line ends
             // with a separator, e.g. "1,2,3,4,5,6,".
             builder.append(valueView6.getText().toString());

@@ -3,8 +3,9 @@ package app.lottery;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.pr;
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
+
+import util.AnimationHelper;
 
 /**
  * Saves the seven shown values as a comma separated line to a numbered file,
@@ -52,7 +53,7 @@ public final class SaveNumbersListener implements DialogInterface.OnClickListene
 
                     // labels must have at least one element, or this throws before anything is
                     // written.
-                    String filename = pr.k(new StringBuilder().append(labels[0]), activity.loadedCount, ".txt");
+                    String filename = AnimationHelper.buildFileName(new StringBuilder().append(labels[0]), activity.loadedCount, ".txt");
 
                     // Every value, including the last, is followed by a comma, e.g.
                     // "1,2,3,4,5,6,7,".

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 
+import util.AnimationHelper;
+
 /**
  * Locks the spin controls, starts the frame animation and, two seconds later, hands a result index
  * to ResultAnimationRunnable. Each instance serves one button, picked by index.
@@ -149,11 +151,11 @@ public final class SpinClickListener implements View.OnClickListener {
      * while this one is pending. Nothing in this method re-enables them.
      */
     private void prepareAndStartQuadAnimation(int listenerIndex) {
-        SharedHelpers.AnimationHelper.setButtonsEnabled(this.activity, this.firstButton, false, this.secondButton, false);
+        AnimationHelper.setButtonsEnabled(this.activity, this.firstButton, false, this.secondButton, false);
         View stopButton = this.spinButton;
         stopButton.setEnabled(false);
         // The cast throws ClassCastException unless the prepared drawable is an AnimationDrawable.
-        AnimationDrawable anim = (AnimationDrawable) SharedHelpers.AnimationHelper.prepareAnimation(this.modeSwitch, false, this.animView, 0);
+        AnimationDrawable anim = (AnimationDrawable) AnimationHelper.createAnimation(this.modeSwitch, false, this.animView, 0);
         anim.start();
         // Posting through the main looper runs the result step on the UI thread, where views may
         // be touched. 2000L is the delay in milliseconds.

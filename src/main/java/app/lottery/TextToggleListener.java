@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 
-import support.AnimationHelper;
+import util.AnimationHelper;
 
 /**
  * Saves a switch's checked state and reschedules alarms for the same topic index whenever the

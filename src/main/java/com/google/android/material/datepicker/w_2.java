@@ -1,0 +1,49 @@
+package com.google.android.material.datepicker;
+
+import android.view.View;
+
+import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
+
+/**
+ * The ball picker's cancel: leaves without saving and shows that game's list in the given mode,
+ * as SaveTicketListener does after saving.
+ */
+public final class w_2 implements View.OnClickListener {
+    public final MainActivity activity;
+    public final int gameType;
+    public final int mode;
+
+    public w_2(MainActivity activity, int gameType, int mode) {
+        this.activity = activity;
+        this.gameType = gameType;
+        this.mode = mode;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Same game order as SaveTicketListener; a gameType outside 0 to 6 does nothing.
+        switch (gameType) {
+            case 0:
+                MainActivity.populateGrid(activity, mode);
+                break;
+            case 1:
+                MainActivity.populateViews(activity, mode);
+                break;
+            case 2:
+                MainActivity.loadNumberSets(activity, mode);
+                break;
+            case 3:
+                MainActivity.populateNumbers(activity, mode);
+                break;
+            case 4:
+                MainActivity.showSavedNumbers(activity, mode);
+                break;
+            case 5:
+                MainActivity.initScreen(activity, mode);
+                break;
+            case 6:
+                MainActivity.setupViews(activity, mode);
+                break;
+        }
+    }
+}

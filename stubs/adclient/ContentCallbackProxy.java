@@ -1,0 +1,15 @@
+package adclient;
+
+import adcontent.FullScreenContentCallback;
+
+/**
+ * Stand-in for the Google Mobile Ads proxy that carries a FullScreenContentCallback to the remote
+ * ad.
+ */
+public final class ContentCallbackProxy {
+    public final FullScreenContentCallback callback;
+
+    public ContentCallbackProxy(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+}

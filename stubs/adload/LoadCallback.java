@@ -1,0 +1,12 @@
+package adload;
+
+import aderror.LoadAdError;
+
+/**
+ * Stand-in for the Google Mobile Ads InterstitialAdLoadCallback: told the outcome of one load.
+ */
+public abstract class LoadCallback {
+    public abstract void onAdFailedToLoad(LoadAdError loadAdError);
+
+    public abstract void onAdLoaded(Object ad);
+}

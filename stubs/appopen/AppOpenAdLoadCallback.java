@@ -1,0 +1,12 @@
+package appopen;
+
+import aderror.LoadAdError;
+
+/**
+ * Stand-in for the Google Mobile Ads AppOpenAd.AppOpenAdLoadCallback: told the outcome of one load.
+ */
+public abstract class AppOpenAdLoadCallback {
+    public abstract void onLoadFailed(LoadAdError loadAdError);
+
+    public abstract void onLoaded(Object ad);
+}
