@@ -2618,9 +2618,9 @@ public class MainActivity extends DrawStateWithView {
                 // numPicker holds the number of picks, and maxPicks holds how many buttons from
                 // index 0 are shown.
                 numPicker[0] = 6;
-                maxPicks[0] = 49;
+                maxPicks[0] = 59;
 
-                for (int i = 0; i < 49; i++) {
+                for (int i = 0; i < 59; i++) {
                     ((Button) gameButtons[i].button).setVisibility(View.VISIBLE);
                 }
                 break;
@@ -2650,15 +2650,14 @@ public class MainActivity extends DrawStateWithView {
                     ((Button) gameButtons[i].button).setVisibility(View.VISIBLE);
                 }
 
-                // Hides buttons 47–49. Only 0–46 remain as main numbers before the second group.
-                for (int i = 47; i < 50; i++) {
+                // Hides buttons 47–48. Only 0–46 remain as main numbers before the second group.
+                for (int i = 47; i < 49; i++) {
                     ((Button) gameButtons[i].button).setVisibility(View.INVISIBLE);
                 }
 
-                // Index 50 shows 1, and index 58 shows 9. Index 49 is labelled 0 but stays hidden
-                // from the loop above, since relabeling does not change visibility.
+                // Index 49 shows 1, and index 58 shows 10.
                 for (int i = 49; i < 59; i++) {
-                    ((Button) gameButtons[i].button).setText(String.valueOf((i + 1) - 50));
+                    ((Button) gameButtons[i].button).setText(String.valueOf((i + 1) - 49));
                 }
                 break;
             case 3:
@@ -5094,13 +5093,14 @@ public class MainActivity extends DrawStateWithView {
         }
 
         // Only when the alarm day is already today is the lottery-side hour checked. For example,
-        // on a device at UTC-10, 10:00 is 21:00 in Etc/GMT-1, so 21 >= 19 and the alarm moves on a
-        // day.
+        // on a device at UTC-10, 10:00 is 21:00 in Etc/GMT-1, so 21 >= 19 and the alarm moves to
+        // next week.
         if(targetWeek==cal.get(Calendar.DAY_OF_WEEK)){
             Log.d("MainV","曜日一緒");
             if(lottoCal.get(Calendar.HOUR_OF_DAY)>=19) {
                 Log.d("MainV","時間19時より遅い");
                 cal.add(Calendar.DATE, 1);//ロット曜日時間より遅い場合アラーム時間は次週
+                lottoCal.add(Calendar.DATE, 1);
             }
         }
         // The weekday is matched on the lottery-zone calendar. cal moves in step with it, so the
