@@ -1,8 +1,5 @@
 package app.lottery;
 
-import android.graphics.drawable.AnimationDrawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -11,31 +8,11 @@ import android.widget.TextView;
 
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 
-import util.AnimationHelper;
-
 /**
  * Play-all button of the SetForLife and ThunderBall screens: draws all five rows at once, with
  * the same views per row as AnimatedButtonListener.
  */
-public final class BallPanelC implements View.OnClickListener {
-    public final MainActivity activity;
-    public final Button button1;
-    public final Button button2;
-    public final Button button3;
-    public final Button button4;
-    public final Button button5;
-    public final Button button6;
-    public final Button button7;
-    public final Button button8;
-    public final Button button9;
-    public final Button button10;
-    public final Button button11;
-    public final Switch modeSwitch;
-    public final ImageView animationView1;
-    public final ImageView animationView2;
-    public final ImageView animationView3;
-    public final ImageView animationView4;
-    public final ImageView animationView5;
+public final class BallPanelC extends BallPanel {
     public final int[] firstPool;
     public final int[] secondPool;
     public final TextView row1Number1;
@@ -96,24 +73,9 @@ public final class BallPanelC implements View.OnClickListener {
             TextView row4Number4, TextView row4Number5, TextView row4Number6, TextView row4Number7,
             TextView row5Number1, TextView row5Number2, TextView row5Number3, TextView row5Number4,
             TextView row5Number5, TextView row5Number6, TextView row5Number7, int index) {
-        this.activity = activity;
-        this.button1 = button1;
-        this.button2 = button2;
-        this.button3 = button3;
-        this.button4 = button4;
-        this.button5 = button5;
-        this.button6 = button6;
-        this.button7 = button7;
-        this.button8 = button8;
-        this.button9 = button9;
-        this.button10 = button10;
-        this.button11 = button11;
-        this.modeSwitch = modeSwitch;
-        this.animationView1 = animationView1;
-        this.animationView2 = animationView2;
-        this.animationView3 = animationView3;
-        this.animationView4 = animationView4;
-        this.animationView5 = animationView5;
+        super(activity, button1, button2, button3, button4, button5, button6, button7, button8,
+                button9, button10, button11, modeSwitch, animationView1, animationView2,
+                animationView3, animationView4, animationView5);
         this.firstPool = firstPool;
         this.secondPool = secondPool;
         this.row1Number1 = row1Number1;
@@ -164,36 +126,5 @@ public final class BallPanelC implements View.OnClickListener {
             default:
                 startAll(6);
         }
-    }
-
-    /**
-     * Disables all eleven buttons and, through createAnimation, the mode switch, starts the five
-     * row animations and posts StopAnimationTask, which fills the rows and enables the controls
-     * again 2000 ms later. The pending-draw count is left alone: StopAnimationTask does not lower
-     * it.
-     */
-    private void startAll(int taskIndex) {
-        this.button1.setEnabled(false);
-        this.button2.setEnabled(false);
-        this.button3.setEnabled(false);
-        this.button4.setEnabled(false);
-        this.button5.setEnabled(false);
-        this.button6.setEnabled(false);
-        this.button7.setEnabled(false);
-        this.button8.setEnabled(false);
-        this.button9.setEnabled(false);
-        this.button10.setEnabled(false);
-        this.button11.setEnabled(false);
-        AnimationDrawable anim1 = (AnimationDrawable) AnimationHelper.createAnimation(this.modeSwitch, false, this.animationView1, 0);
-        AnimationDrawable anim2 = (AnimationDrawable) AnimationHelper.createAnimation(this.modeSwitch, false, this.animationView2, 0);
-        AnimationDrawable anim3 = (AnimationDrawable) AnimationHelper.createAnimation(this.modeSwitch, false, this.animationView3, 0);
-        AnimationDrawable anim4 = (AnimationDrawable) AnimationHelper.createAnimation(this.modeSwitch, false, this.animationView4, 0);
-        AnimationDrawable anim5 = (AnimationDrawable) AnimationHelper.createAnimation(this.modeSwitch, false, this.animationView5, 0);
-        anim1.start();
-        anim2.start();
-        anim3.start();
-        anim4.start();
-        anim5.start();
-        new Handler(Looper.getMainLooper()).postDelayed(new StopAnimationTask(this, anim1, anim2, anim3, anim4, anim5, taskIndex), 2000L);
     }
 }
