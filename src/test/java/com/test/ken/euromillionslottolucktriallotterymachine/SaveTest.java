@@ -47,17 +47,26 @@ public class SaveTest {
     public void saveShownRowWritesNextFile() throws Exception {
         for (int g = 0; g < 7; g++) {
             open(g);
-            click("Play");
-            idle(3000);
-            click("Save");
-            String msg = message();
-            assertTrue(GAMES[g] + " " + msg, msg.matches("\\[(\\d+,){5,6}\\d+\\]Do you want to save\\?"));
-            yes();
-            assertEquals("Saved", ShadowToast.getTextOfLatestToast());
-            assertEquals(GAMES[g], msg.substring(1, msg.indexOf(']')) + ",", read(PREFIX[g] + "0.txt"));
-            click("Save");
-            yes();
-            assertNotNull(GAMES[g], read(PREFIX[g] + "1.txt"));
+            click("Play all");
+            idle(5000);
+            List<Button> saves = new ArrayList<>();
+            for (View v : views(a.getWindow().getDecorView())) {
+                if (v instanceof Button && "Save".contentEquals(((Button) v).getText())) saves.add((Button) v);
+            }
+            assertEquals(GAMES[g], 5, saves.size());
+            for (int k = 0; k < 5; k++) {
+                StringBuilder shown = new StringBuilder();
+                for (View v : views((View) saves.get(k).getParent())) {
+                    if (!(v instanceof Button) && v instanceof TextView && ((TextView) v).getText().toString().matches("\\d+")) shown.append(((TextView) v).getText()).append(",");
+                }
+                saves.get(k).performClick();
+                String msg = message();
+                assertTrue(GAMES[g] + " " + msg, msg.matches("\\[(\\d+,){5,6}\\d+\\]Do you want to save\\?"));
+                assertEquals(GAMES[g], shown.toString(), msg.substring(1, msg.indexOf(']')) + ",");
+                yes();
+                assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+                assertEquals(GAMES[g], shown.toString(), read(PREFIX[g] + k + ".txt"));
+            }
         }
     }
 
@@ -125,13 +134,15 @@ public class SaveTest {
     public void memoTicketSavesOrCancels() throws Exception {
         int[] picks = {6, 7, 6, 6, 7, 7, 6};
         for (int g = 0; g < 7; g++) {
+            write(PREFIX[g] + "Memo0.txt", LINE[g]);
             open(g);
             click("Saved");
             radio("Memo");
             click("Add memo");
             click("Cancel");
-            assertNull(GAMES[g], read(PREFIX[g] + "Memo0.txt"));
-            assertRows(g);
+            assertNull(GAMES[g], read(PREFIX[g] + "Memo1.txt"));
+            assertRows(g, LINE[g]);
+            assertNotNull(GAMES[g], find("Add memo"));
             click("Add memo");
             Button save = find("Save");
             assertFalse(GAMES[g], save.isEnabled());
@@ -145,10 +156,10 @@ public class SaveTest {
             assertEquals(GAMES[g], picks[g], picked.size());
             save.performClick();
             idle(0);
-            String memo = read(PREFIX[g] + "Memo0.txt");
+            String memo = read(PREFIX[g] + "Memo1.txt");
             assertTrue(GAMES[g] + " " + memo, memo.matches("(\\d+,){" + picks[g] + "}"));
-            assertRows(g, memo);
-            assertTrue(GAMES[g], ((RadioButton) find("Memo")).isChecked());
+            assertRows(g, LINE[g], memo);
+            assertNotNull(GAMES[g], find("Add memo"));
         }
     }
 
