@@ -12,14 +12,11 @@ import admodel.AdRequest;
  * asks; loadAd fetches nothing and shows it as a grey placeholder.
  */
 public class BannerView extends View {
-    public String adUnitId;
-
     public BannerView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(Size adSize) {

@@ -5,9 +5,6 @@ package compat;
  * "androidx:appcompat"; there is no AppCompat delegate here whose state it would save.
  */
 public final class AppCompatSavedStateProvider {
-    public final DrawStateWithView activity;
-
     public AppCompatSavedStateProvider(DrawStateWithView activity) {
-        this.activity = activity;
     }
 }

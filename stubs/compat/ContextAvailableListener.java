@@ -7,10 +7,7 @@ import android.content.Context;
  * start of onCreate; there is no AppCompat delegate here for it to install.
  */
 public final class ContextAvailableListener {
-    public final DrawStateWithView activity;
-
     public ContextAvailableListener(DrawStateWithView activity) {
-        this.activity = activity;
     }
 
     public void onContextAvailable(Context context) {

@@ -11,7 +11,7 @@ import prefs.PreferenceHelper;
 
 /**
  * The rating prompt's buttons: 0 rates in the store, 1 is "do not show again" and 2 "remind
- * later". Each stores the choice MainActivity.initMainView reads and closes the dialog.
+ * later". Each stores the choice MainActivity.showMainScreen reads and closes the dialog.
  */
 public final class DialogButtonListener implements View.OnClickListener {
     public final Context context;

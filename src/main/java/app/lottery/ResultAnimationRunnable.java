@@ -115,9 +115,9 @@ implements Runnable {
     @Override
     public final void run() {
         // Generator by index: 0 to 4 generateNumbers, 5 to 9 generateEuroJackpot, 10 to 14
-        // generateEuroMillions, 15 to 19 generateNumbers2, 20 to 24 generatePrediction, and
-        // everything else generateDrawNumbers. Moving a draw to another index changes both its
-        // generator and the listener type it must be built with.
+        // generateEuroMillions, 15 to 19 generateAlternativeNumbers, 20 to 24 generatePrediction,
+        // and everything else generateNumbersForMode. Moving a draw to another index changes both
+        // its generator and the listener type it must be built with.
         switch (this.index) {
             case 0:
                 this.finishRound1();
@@ -368,7 +368,8 @@ implements Runnable {
                 spinClickListener.modeSwitch.setEnabled(true);
                 break;
             }
-            // Indices 15 to 19 pass the same SpinClickListener fields to generateNumbers2.
+            // Indices 15 to 19 pass the same SpinClickListener fields to
+            // generateAlternativeNumbers.
             case 15: {
                 View.OnClickListener listener = this.clickListener;
                 SpinClickListener spinClickListener = (SpinClickListener)listener;
@@ -560,7 +561,7 @@ implements Runnable {
                 spinClickListener.modeSwitch.setEnabled(true);
                 break;
             }
-            // Indices 25 to 28 read an AnimatedButtonListener. generateDrawNumbers gets its two
+            // Indices 25 to 28 read an AnimatedButtonListener. generateNumbersForMode gets its two
             // value arrays, seven labels, the toggle switch and a fixed last argument of 0.
             case 25: {
                 View.OnClickListener listener = this.clickListener;

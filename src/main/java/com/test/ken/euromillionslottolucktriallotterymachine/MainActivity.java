@@ -6539,8 +6539,8 @@ public class MainActivity extends DrawStateWithView {
 
     /**
      * Rebuilds this activity as the number-list screen. Mode 0 loads saved rows, and mode 1 loads
-     * memo rows and selects the TB button. Any other value shows the rows without loading
-     * anything.
+     * memo rows and selects the ThunderBall memo button. Any other value shows the rows without
+     * loading anything.
      */
     public static void populateNumbers(MainActivity mainActivity, int mode) {
         // Replaces the whole content view, so every lookup below finds views of number_intent;

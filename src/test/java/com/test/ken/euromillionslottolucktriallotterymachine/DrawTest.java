@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Issue 8: draw one row, spin all five and the prediction switch, on each game's screen reached
- * from the menu.
+ * Draw one row, spin all five and the prediction switch, on each game's screen reached from the
+ * menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrawTest {

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import F0.BannerView;
 
-/** Issue 11: rate prompt, draw reminders and ads, from the app's start. */
+/** Rate prompt, draw reminders and ads, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtrasTest {
     static final long DAY = 86400000L;

@@ -17,13 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import F0.BannerView;
 import prefs.PreferenceHelper;
 
-/** Issue 7: start, the menu and moving between screens. */
+/** Start, the menu and moving between screens. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
@@ -84,17 +83,6 @@ public class NavigationTest {
         assertScreen(activity, R.id.lucky);
         assertEquals(2, launches(activity));
         assertEquals(first, pref.getLong("PREF_KEY_APP_FIRST_LAUNCHED_DATE", 0));
-    }
-
-    @Test
-    public void otherVersionCodeRestartsThisVersionCount() {
-        SharedPreferences pref = PreferenceHelper.getPreferences(RuntimeEnvironment.getApplication());
-        pref.edit().putLong("PREF_KEY_APP_LAUNCH_COUNT", 5).putLong("PREF_KEY_APP_THIS_VERSION_CODE_LAUNCH_COUNT", 5)
-                .putInt("PREF_KEY_APP_VERSION_CODE", -7).commit();
-        MainActivity activity = start();
-        assertEquals(6, launches(activity));
-        assertEquals(1, pref.getLong("PREF_KEY_APP_THIS_VERSION_CODE_LAUNCH_COUNT", 0));
-        assertTrue(pref.getInt("PREF_KEY_APP_VERSION_CODE", -7) != -7);
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 10: each game's results button, its counts, its switch and its Done. */
+/** Each game's results button, its counts, its switch and its Done. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTest {
 

@@ -32,8 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 9: save the shown row, the saved list, the store/memo switch, delete and the memo ticket,
- * for each of the seven games, started from the menu as a user does.
+ * Save the shown row, the saved list, the store/memo switch, delete and the memo ticket, for each
+ * of the seven games, started from the menu as a user does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaveTest {
