@@ -123,13 +123,17 @@ public class DrawTest {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
     }
 
-    /** Draw one row, twice in a row, for each game. */
+    /** Draw one row, twice in a row, for each game: no ball image shows but the spinning row's. */
     @Test
     public void drawOneRow() {
         for (int[] g : GAMES) {
             open(g);
+            for (int r = 0; r < 5; r++) {
+                assertEquals(Arrays.toString(g) + " row " + r, View.INVISIBLE, activity.findViewById(row(r)[1]).getVisibility());
+            }
             for (int draw = 0; draw < 2; draw++) {
                 activity.findViewById(row(0)[0]).performClick();
+                assertEquals(View.INVISIBLE, activity.findViewById(row(1)[1]).getVisibility());
                 assertFalse(activity.findViewById(row(0)[0]).isEnabled());
                 assertFalse(activity.findViewById(g[1]).isEnabled());
                 assertFalse(activity.findViewById(g[2]).isEnabled());
