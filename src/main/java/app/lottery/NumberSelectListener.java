@@ -144,8 +144,8 @@ public final class NumberSelectListener implements View.OnClickListener {
             return;
         }
 
-        // Mode 0 has the same layout as mode 1 but falls to default, which re-enables all
-        // unselected buttons without per-range limits.
+        // Mode 0 (LOTTO) has one range of 59 numbers, so it falls to default, which re-enables
+        // all unselected buttons without per-range limits.
         switch (mode) {
             case 1:
             case 2:

@@ -1997,8 +1997,7 @@ public class MainActivity extends DrawStateWithView {
 
                     activity.memoCount = activity.memoCount + 1;
 
-                    // In this branch the parsed text is the value the read returns, not a line
-                    // read from a file as in the n == 0 branch.
+                    // As in the n == 0 branch, the parsed text is the last line of the memo file.
                     String str = AnimationHelper.readIndexedFile("SingaporeTOTOMemo", i, ".txt");
                     AnimationHelper.logJoined("str=", str, "MainV");
                     int i1 = 0;
@@ -2777,7 +2776,7 @@ public class MainActivity extends DrawStateWithView {
         AnimationHelper.appendText(number[3], messageBuilder, ",");
         AnimationHelper.appendText(number[4], messageBuilder, ",");
         messageBuilder.append(number[5].getText().toString());
-        messageBuilder.append(",]Do you want to delete?");
+        messageBuilder.append("]Do you want to delete?");
         deleteBuilder.setMessage(messageBuilder.toString());
         deleteBuilder.setPositiveButton("No",
                 new NoOpDialogListener());
@@ -5948,7 +5947,7 @@ public class MainActivity extends DrawStateWithView {
                 stringBuilder = AnimationHelper.h("", randomNumber);
                 iArr4[i] = randomNumber;
             }
-            Log.d("MainActivity", "EuroMillionsNumber[i]：" + iArr3[i]);
+            Log.d("MainActivity", "EuroMillionsNumber[i]：" + iArr4[i]);
             mainActivity1.usedNumbers.add(stringBuilder);
         }
         // With only two stars, a single swap is enough to order them.

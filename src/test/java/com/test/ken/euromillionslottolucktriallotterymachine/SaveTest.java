@@ -194,7 +194,7 @@ public class SaveTest {
     void delete(int g, int row, String line) {
         ((Button) rows().get(row).getChildAt(rows().get(row).getChildCount() - 1)).performClick();
         idle(0);
-        assertEquals(GAMES[g], "[" + line.substring(0, line.length() - 1) + "]Do you want to delete?", message().replaceAll(",+]", "]"));
+        assertEquals(GAMES[g], "[" + line.substring(0, line.length() - 1) + "]Do you want to delete?", message());
         yes();
     }
 
