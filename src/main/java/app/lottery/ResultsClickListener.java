@@ -7,6 +7,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
+import com.test.ken.euromillionslottolucktriallotterymachine.R;
 
 import F0.BannerView;
 import stats.LotteryResult;
@@ -48,7 +49,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         this.activity.leaveScreen();
         // The layout has to be set before the findViewById calls below. Any lookup done earlier
         // would search the previous screen.
-        this.activity.setContentView(2131427379);
+        this.activity.setContentView(R.layout.results_uk49s);
         TextView[] numberViews = new TextView[49];
         TextView[] percentViews = new TextView[49];
         LotteryResult[] numberCounts = new LotteryResult[49];
@@ -63,12 +64,12 @@ public final class ResultsClickListener implements View.OnClickListener {
             bonusCounts[index] = new LotteryResult();
         }
         BannerView banner = new BannerView(this.activity);
-        FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230828);
+        FrameLayout adFrame = this.activity.findViewById(R.id.ukr_adFrame);
         // View.post queues the banner setup on the UI thread, so it runs after this method returns
         // and the new layout is in place, not during this call.
         adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 17));
-        Button doneButton = (Button)this.activity.findViewById(2131233296);
-        Switch modeSwitch = (Switch)this.activity.findViewById(2131233297);
+        Button doneButton = this.activity.findViewById(R.id.ukr_doneButton);
+        Switch modeSwitch = this.activity.findViewById(R.id.ukr_modeSwitch);
         // The array index is the rank on screen: after sorting, slot 0 shows the most frequent
         // number. The ids do not rise with the index, so each pairing must be kept exactly as
         // written.
@@ -305,7 +306,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
         this.activity.leaveScreen();
-        this.activity.setContentView(2131427357);
+        this.activity.setContentView(R.layout.results_eurojackpot);
         TextView[] numberViews = new TextView[50];
         TextView[] percentViews = new TextView[50];
         LotteryResult[] numberCounts = new LotteryResult[50];
@@ -320,10 +321,10 @@ public final class ResultsClickListener implements View.OnClickListener {
             bonusCounts[index] = new LotteryResult();
         }
         BannerView banner = new BannerView(this.activity);
-        FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230806);
+        FrameLayout adFrame = this.activity.findViewById(R.id.ejr_adFrame);
         adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 18));
-        Button doneButton = (Button)this.activity.findViewById(2131231184);
-        Switch modeSwitch = (Switch)this.activity.findViewById(2131231185);
+        Button doneButton = this.activity.findViewById(R.id.ejr_doneButton);
+        Switch modeSwitch = this.activity.findViewById(R.id.ejr_modeSwitch);
         numberViews[0] = (TextView)this.activity.findViewById(2131231134);
         numberViews[1] = (TextView)this.activity.findViewById(2131231145);
         numberViews[2] = (TextView)this.activity.findViewById(2131231156);
@@ -535,7 +536,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
         this.activity.leaveScreen();
-        this.activity.setContentView(2131427373);
+        this.activity.setContentView(R.layout.results_toto);
         TextView[] numberViews = new TextView[49];
         TextView[] percentViews = new TextView[49];
         LotteryResult[] numberCounts = new LotteryResult[49];
@@ -550,10 +551,10 @@ public final class ResultsClickListener implements View.OnClickListener {
             bonusCounts[index] = new LotteryResult();
         }
         BannerView banner = new BannerView(this.activity);
-        FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230822);
+        FrameLayout adFrame = this.activity.findViewById(R.id.totor_adFrame);
         adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 19));
-        Button doneButton = (Button)this.activity.findViewById(2131232656);
-        Switch modeSwitch = (Switch)this.activity.findViewById(2131232657);
+        Button doneButton = this.activity.findViewById(R.id.totor_doneButton);
+        Switch modeSwitch = this.activity.findViewById(R.id.totor_modeSwitch);
         numberViews[0] = (TextView)this.activity.findViewById(2131232607);
         numberViews[1] = (TextView)this.activity.findViewById(2131232618);
         numberViews[2] = (TextView)this.activity.findViewById(2131232629);
@@ -772,7 +773,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
         this.activity.leaveScreen();
-        this.activity.setContentView(2131427360);
+        this.activity.setContentView(R.layout.results_euromillions);
         TextView[] numberViews = new TextView[50];
         TextView[] percentViews = new TextView[50];
         LotteryResult[] numberCounts = new LotteryResult[50];
@@ -786,10 +787,10 @@ public final class ResultsClickListener implements View.OnClickListener {
             bonusCounts[index] = new LotteryResult();
         }
         BannerView banner = new BannerView(this.activity);
-        FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230808);
+        FrameLayout adFrame = this.activity.findViewById(R.id.emr_adFrame);
         adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 14));
-        Button doneButton = (Button)this.activity.findViewById(2131231436);
-        Switch modeSwitch = (Switch)this.activity.findViewById(2131231437);
+        Button doneButton = this.activity.findViewById(R.id.emr_doneButton);
+        Switch modeSwitch = this.activity.findViewById(R.id.emr_modeSwitch);
         numberViews[0] = (TextView)this.activity.findViewById(2131231386);
         numberViews[1] = (TextView)this.activity.findViewById(2131231397);
         numberViews[2] = (TextView)this.activity.findViewById(2131231408);
@@ -1019,7 +1020,7 @@ public final class ResultsClickListener implements View.OnClickListener {
                 mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
                 this.activity.leaveScreen();
                 // As in the other screens, the layout is set before any findViewById call.
-                this.activity.setContentView(2131427370);
+                this.activity.setContentView(R.layout.results_setforlife);
                 TextView[] numberViews = new TextView[47];
                 TextView[] percentViews = new TextView[47];
                 LotteryResult[] numberCounts = new LotteryResult[47];
@@ -1034,10 +1035,10 @@ public final class ResultsClickListener implements View.OnClickListener {
                     bonusCounts[index] = new LotteryResult();
                 }
                 BannerView banner = new BannerView(this.activity);
-                FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230819);
+                FrameLayout adFrame = this.activity.findViewById(R.id.sflr_adFrame);
                 adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 15));
-                Button doneButton = (Button)this.activity.findViewById(2131232408);
-                Switch modeSwitch = (Switch)this.activity.findViewById(2131232409);
+                Button doneButton = this.activity.findViewById(R.id.sflr_doneButton);
+                Switch modeSwitch = this.activity.findViewById(R.id.sflr_modeSwitch);
                 numberViews[0] = (TextView)this.activity.findViewById(2131232361);
                 numberViews[1] = (TextView)this.activity.findViewById(2131232372);
                 numberViews[2] = (TextView)this.activity.findViewById(2131232383);
@@ -1234,7 +1235,7 @@ public final class ResultsClickListener implements View.OnClickListener {
                 mainActivity = this.activity;
                 mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
                 this.activity.leaveScreen();
-                this.activity.setContentView(2131427376);
+                this.activity.setContentView(R.layout.results_thunderball);
                 TextView[] numberViews = new TextView[39];
                 TextView[] percentViews = new TextView[39];
                 LotteryResult[] numberCounts = new LotteryResult[39];
@@ -1249,10 +1250,10 @@ public final class ResultsClickListener implements View.OnClickListener {
                     bonusCounts[index] = new LotteryResult();
                 }
                 BannerView banner = new BannerView(this.activity);
-                FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230825);
+                FrameLayout adFrame = this.activity.findViewById(R.id.tbr_adFrame);
                 adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 16));
-                Button doneButton = (Button)this.activity.findViewById(2131233049);
-                Switch modeSwitch = (Switch)this.activity.findViewById(2131233050);
+                Button doneButton = this.activity.findViewById(R.id.tbr_doneButton);
+                Switch modeSwitch = this.activity.findViewById(R.id.tbr_modeSwitch);
                 numberViews[0] = (TextView)this.activity.findViewById(2131233010);
                 numberViews[1] = (TextView)this.activity.findViewById(2131233021);
                 numberViews[2] = (TextView)this.activity.findViewById(2131233032);
