@@ -40,12 +40,11 @@ public final class ResultsClickListener implements View.OnClickListener {
      * Builds the screen with 49 main numbers and 49 bonus numbers, each counted separately over 1
      * to 49.
      */
-    private void showNumbers49Stars49() {
+    private void showUk49sResults() {
         int inner;
         int next;
         int index;
-        MainActivity mainActivity = this.activity;
-        mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
+        this.activity.maybeShowInterstitial(this.activity.currentIndex);
         this.activity.leaveScreen();
         // The layout has to be set before the findViewById calls below. Any lookup done earlier
         // would search the previous screen.
@@ -299,12 +298,11 @@ public final class ResultsClickListener implements View.OnClickListener {
     /**
      * Builds the screen with 50 main numbers over 1 to 50 and a 10-slot bonus table over 1 to 10.
      */
-    private void showNumbers50Stars10() {
+    private void showEuroJackpotResults() {
         int inner;
         int next;
         int index;
-        MainActivity mainActivity = this.activity;
-        mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
+        this.activity.maybeShowInterstitial(this.activity.currentIndex);
         this.activity.leaveScreen();
         this.activity.setContentView(R.layout.results_eurojackpot);
         TextView[] numberViews = new TextView[50];
@@ -529,12 +527,11 @@ public final class ResultsClickListener implements View.OnClickListener {
      * Builds the screen where both tables run over 1 to 49. The second table counts numbers and
      * bonusNumbers together, while the first counts numbers alone.
      */
-    private void showNumbers49Paired() {
+    private void showTotoResults() {
         int inner;
         int next;
         int index;
-        MainActivity mainActivity = this.activity;
-        mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
+        this.activity.maybeShowInterstitial(this.activity.currentIndex);
         this.activity.leaveScreen();
         this.activity.setContentView(R.layout.results_toto);
         TextView[] numberViews = new TextView[49];
@@ -766,12 +763,11 @@ public final class ResultsClickListener implements View.OnClickListener {
     /**
      * Builds the screen with 50 main numbers over 1 to 50 and a 12-slot bonus table over 1 to 12.
      */
-    private void showNumbers50Stars12() {
+    private void showEuroMillionsResults() {
         int inner;
         int next;
         int index;
-        MainActivity mainActivity = this.activity;
-        mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
+        this.activity.maybeShowInterstitial(this.activity.currentIndex);
         this.activity.leaveScreen();
         this.activity.setContentView(R.layout.results_euromillions);
         TextView[] numberViews = new TextView[50];
@@ -993,31 +989,29 @@ public final class ResultsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MainActivity mainActivity;
         // Modes 0 to 3 delegate to the methods above. Mode 4 and every other value are built
         // inline with the same steps.
         switch (this.mode) {
             case 0: {
-                this.showNumbers49Stars49();
+                this.showUk49sResults();
                 break;
             }
             case 1: {
-                this.showNumbers50Stars10();
+                this.showEuroJackpotResults();
                 break;
             }
             case 2: {
-                this.showNumbers49Paired();
+                this.showTotoResults();
                 break;
             }
             case 3: {
-                this.showNumbers50Stars12();
+                this.showEuroMillionsResults();
                 break;
             }
             // Builds the screen with 47 main numbers over 1 to 47 and a 10-slot bonus table over 1
             // to 10.
             case 4: {
-                mainActivity = this.activity;
-                mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
+                this.activity.maybeShowInterstitial(this.activity.currentIndex);
                 this.activity.leaveScreen();
                 // As in the other screens, the layout is set before any findViewById call.
                 this.activity.setContentView(R.layout.results_setforlife);
@@ -1232,8 +1226,7 @@ public final class ResultsClickListener implements View.OnClickListener {
             // Any mode other than 0 to 4, including negative values, lands here. It builds 39 main
             // numbers over 1 to 39 and a 14-slot bonus table over 1 to 14.
             default: {
-                mainActivity = this.activity;
-                mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
+                this.activity.maybeShowInterstitial(this.activity.currentIndex);
                 this.activity.leaveScreen();
                 this.activity.setContentView(R.layout.results_thunderball);
                 TextView[] numberViews = new TextView[39];
