@@ -36,8 +36,8 @@ implements Runnable {
      * No argument is checked. A null listener or drawable fails only when run reaches it, after
      * the generator may already have written results.
      */
-    public ResultAnimationRunnable(View.OnClickListener onClickListener, AnimationDrawable animationDrawable, int n) {
-        this.index = n;
+    public ResultAnimationRunnable(View.OnClickListener onClickListener, AnimationDrawable animationDrawable, int index) {
+        this.index = index;
         this.clickListener = onClickListener;
         this.animation = animationDrawable;
     }
@@ -52,9 +52,9 @@ implements Runnable {
         // Results are written before the animation view is hidden, so the labels already hold the
         // new numbers when the animation disappears.
         MainActivity.generateNumbers(spinClickListener.activity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, spinClickListener.eighthLabel, spinClickListener.modeSwitch);
-        // 4 is View.INVISIBLE. The animation view keeps its layout space, so the labels around it
+        // INVISIBLE keeps the animation view's layout space, so the labels around it
         // do not shift when it is hidden.
-        spinClickListener.animView.setVisibility(4);
+        spinClickListener.animView.setVisibility(View.INVISIBLE);
         // The animation is stopped only after its view is hidden, so it never stays visible on a
         // still frame.
         this.animation.stop();
@@ -81,7 +81,7 @@ implements Runnable {
         View.OnClickListener listener = this.clickListener;
         SpinClickListener spinClickListener = (SpinClickListener)listener;
         MainActivity.generateNumbers(spinClickListener.activity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, spinClickListener.eighthLabel, spinClickListener.modeSwitch);
-        spinClickListener.animView.setVisibility(4);
+        spinClickListener.animView.setVisibility(View.INVISIBLE);
         this.animation.stop();
         spinClickListener.secondButton.setEnabled(true);
         MainActivity.decrementPending((MainActivity)spinClickListener.activity);
@@ -100,7 +100,7 @@ implements Runnable {
         View.OnClickListener listener = this.clickListener;
         SpinClickListener spinClickListener = (SpinClickListener)listener;
         MainActivity.generateNumbers(spinClickListener.activity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, spinClickListener.eighthLabel, spinClickListener.modeSwitch);
-        spinClickListener.animView.setVisibility(4);
+        spinClickListener.animView.setVisibility(View.INVISIBLE);
         this.animation.stop();
         spinClickListener.secondButton.setEnabled(true);
         MainActivity.decrementPending((MainActivity)spinClickListener.activity);
@@ -139,7 +139,7 @@ implements Runnable {
                 // The mode switch goes to the generator while it is still disabled. It is
                 // re-enabled only after the idle check.
                 MainActivity.generateNumbers(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
-                spinClickListener.animView.setVisibility(4);
+                spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity.decrementPending((MainActivity)spinClickListener.activity);
@@ -159,7 +159,7 @@ implements Runnable {
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
                 MainActivity.generateNumbers(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
-                spinClickListener.animView.setVisibility(4);
+                spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity.decrementPending((MainActivity)spinClickListener.activity);
@@ -182,7 +182,7 @@ implements Runnable {
                 MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
                 // Hidden with INVISIBLE, like the spin animation, so the result texts keep their
                 // positions.
-                animatedPlayClickListener.animationView.setVisibility(4);
+                animatedPlayClickListener.animationView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 // secondButton is restored on every run. firstButton, thirdButton and toggle wait
                 // for the idle check below.
@@ -202,7 +202,7 @@ implements Runnable {
                 TextView textView = animatedPlayClickListener.numberView7;
                 Switch switch_ = animatedPlayClickListener.toggle;
                 MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
-                animatedPlayClickListener.animationView.setVisibility(4);
+                animatedPlayClickListener.animationView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 animatedPlayClickListener.secondButton.setEnabled(true);
                 MainActivity.decrementPending((MainActivity)animatedPlayClickListener.activity);
@@ -220,7 +220,7 @@ implements Runnable {
                 TextView textView = animatedPlayClickListener.numberView7;
                 Switch switch_ = animatedPlayClickListener.toggle;
                 MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
-                animatedPlayClickListener.animationView.setVisibility(4);
+                animatedPlayClickListener.animationView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 animatedPlayClickListener.secondButton.setEnabled(true);
                 MainActivity.decrementPending((MainActivity)animatedPlayClickListener.activity);
@@ -238,7 +238,7 @@ implements Runnable {
                 TextView textView = animatedPlayClickListener.numberView7;
                 Switch switch_ = animatedPlayClickListener.toggle;
                 MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
-                animatedPlayClickListener.animationView.setVisibility(4);
+                animatedPlayClickListener.animationView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 animatedPlayClickListener.secondButton.setEnabled(true);
                 // The activity is read into a local before decrementPending. The count is still
@@ -259,7 +259,7 @@ implements Runnable {
                 TextView textView = animatedPlayClickListener.numberView7;
                 Switch switch_ = animatedPlayClickListener.toggle;
                 MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
-                animatedPlayClickListener.animationView.setVisibility(4);
+                animatedPlayClickListener.animationView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 animatedPlayClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity2 = animatedPlayClickListener.activity;
@@ -280,7 +280,7 @@ implements Runnable {
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
                 MainActivity.generateEuroMillions(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
-                spinClickListener.animView.setVisibility(4);
+                spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
@@ -299,7 +299,7 @@ implements Runnable {
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
                 MainActivity.generateEuroMillions(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
-                spinClickListener.animView.setVisibility(4);
+                spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
@@ -318,7 +318,7 @@ implements Runnable {
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
                 MainActivity.generateEuroMillions(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
-                spinClickListener.animView.setVisibility(4);
+                spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
@@ -337,7 +337,7 @@ implements Runnable {
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
                 MainActivity.generateEuroMillions(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
-                spinClickListener.animView.setVisibility(4);
+                spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
@@ -356,7 +356,7 @@ implements Runnable {
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
                 MainActivity.generateEuroMillions(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
-                spinClickListener.animView.setVisibility(4);
+                spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
@@ -377,7 +377,7 @@ implements Runnable {
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
                 MainActivity.generateAlternativeNumbers(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
-                spinClickListener.animView.setVisibility(4);
+                spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
@@ -396,7 +396,7 @@ implements Runnable {
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
                 MainActivity.generateAlternativeNumbers(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
-                spinClickListener.animView.setVisibility(4);
+                spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
@@ -415,7 +415,7 @@ implements Runnable {
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
                 MainActivity.generateAlternativeNumbers(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
-                spinClickListener.animView.setVisibility(4);
+                spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
@@ -434,7 +434,7 @@ implements Runnable {
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
                 MainActivity.generateAlternativeNumbers(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
-                spinClickListener.animView.setVisibility(4);
+                spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
@@ -453,7 +453,7 @@ implements Runnable {
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
                 MainActivity.generateAlternativeNumbers(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
-                spinClickListener.animView.setVisibility(4);
+                spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
@@ -473,7 +473,7 @@ implements Runnable {
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
                 MainActivity.generatePrediction(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
-                spinClickListener.animView.setVisibility(4);
+                spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
@@ -492,7 +492,7 @@ implements Runnable {
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
                 MainActivity.generatePrediction(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
-                spinClickListener.animView.setVisibility(4);
+                spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
@@ -511,7 +511,7 @@ implements Runnable {
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
                 MainActivity.generatePrediction(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
-                spinClickListener.animView.setVisibility(4);
+                spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
@@ -530,7 +530,7 @@ implements Runnable {
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
                 MainActivity.generatePrediction(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
-                spinClickListener.animView.setVisibility(4);
+                spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
@@ -549,7 +549,7 @@ implements Runnable {
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
                 MainActivity.generatePrediction(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
-                spinClickListener.animView.setVisibility(4);
+                spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
@@ -569,7 +569,7 @@ implements Runnable {
                 MainActivity mainActivity = animatedButtonListener.activity;
                 Switch switch_ = animatedButtonListener.toggleSwitch;
                 MainActivity.generateNumbersForMode(mainActivity, animatedButtonListener.firstValues, animatedButtonListener.secondValues, animatedButtonListener.label1, animatedButtonListener.label2, animatedButtonListener.label3, animatedButtonListener.label4, animatedButtonListener.label5, animatedButtonListener.label6, animatedButtonListener.label7, switch_, 0);
-                animatedButtonListener.animationView.setVisibility(4);
+                animatedButtonListener.animationView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 // secondButton is this draw's own control. firstButton, thirdButton and
                 // toggleSwitch are shared and are restored only once isIdle reports true.
@@ -589,7 +589,7 @@ implements Runnable {
                 MainActivity mainActivity = animatedButtonListener.activity;
                 Switch switch_ = animatedButtonListener.toggleSwitch;
                 MainActivity.generateNumbersForMode(mainActivity, animatedButtonListener.firstValues, animatedButtonListener.secondValues, animatedButtonListener.label1, animatedButtonListener.label2, animatedButtonListener.label3, animatedButtonListener.label4, animatedButtonListener.label5, animatedButtonListener.label6, animatedButtonListener.label7, switch_, 0);
-                animatedButtonListener.animationView.setVisibility(4);
+                animatedButtonListener.animationView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 animatedButtonListener.secondButton.setEnabled(true);
                 MainActivity mainActivity3 = animatedButtonListener.activity;
@@ -607,7 +607,7 @@ implements Runnable {
                 MainActivity mainActivity = animatedButtonListener.activity;
                 Switch switch_ = animatedButtonListener.toggleSwitch;
                 MainActivity.generateNumbersForMode(mainActivity, animatedButtonListener.firstValues, animatedButtonListener.secondValues, animatedButtonListener.label1, animatedButtonListener.label2, animatedButtonListener.label3, animatedButtonListener.label4, animatedButtonListener.label5, animatedButtonListener.label6, animatedButtonListener.label7, switch_, 0);
-                animatedButtonListener.animationView.setVisibility(4);
+                animatedButtonListener.animationView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 animatedButtonListener.secondButton.setEnabled(true);
                 MainActivity mainActivity3 = animatedButtonListener.activity;
@@ -625,7 +625,7 @@ implements Runnable {
                 MainActivity mainActivity = animatedButtonListener.activity;
                 Switch switch_ = animatedButtonListener.toggleSwitch;
                 MainActivity.generateNumbersForMode(mainActivity, animatedButtonListener.firstValues, animatedButtonListener.secondValues, animatedButtonListener.label1, animatedButtonListener.label2, animatedButtonListener.label3, animatedButtonListener.label4, animatedButtonListener.label5, animatedButtonListener.label6, animatedButtonListener.label7, switch_, 0);
-                animatedButtonListener.animationView.setVisibility(4);
+                animatedButtonListener.animationView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 animatedButtonListener.secondButton.setEnabled(true);
                 MainActivity mainActivity3 = animatedButtonListener.activity;
@@ -645,7 +645,7 @@ implements Runnable {
                 MainActivity mainActivity = animatedButtonListener.activity;
                 Switch switch_ = animatedButtonListener.toggleSwitch;
                 MainActivity.generateNumbersForMode(mainActivity, animatedButtonListener.firstValues, animatedButtonListener.secondValues, animatedButtonListener.label1, animatedButtonListener.label2, animatedButtonListener.label3, animatedButtonListener.label4, animatedButtonListener.label5, animatedButtonListener.label6, animatedButtonListener.label7, switch_, 0);
-                animatedButtonListener.animationView.setVisibility(4);
+                animatedButtonListener.animationView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 animatedButtonListener.secondButton.setEnabled(true);
                 MainActivity mainActivity3 = animatedButtonListener.activity;
