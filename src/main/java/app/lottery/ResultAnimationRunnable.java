@@ -63,11 +63,11 @@ implements Runnable {
         spinClickListener.secondButton.setEnabled(true);
         // The pending count is lowered before isIdle is asked, so the check already counts this
         // draw as finished. Every branch keeps this order.
-        MainActivity.decrementPending((MainActivity)spinClickListener.activity);
+        MainActivity.decrementPending(spinClickListener.activity);
         MainActivity activity = spinClickListener.activity;
         // The first button, spin button and mode switch come back only when isIdle reports true.
         // Otherwise this runnable leaves them disabled, and only secondButton is restored.
-        if (MainActivity.isIdle((MainActivity)activity)) {
+        if (MainActivity.isIdle(activity)) {
             spinClickListener.firstButton.setEnabled(true);
             spinClickListener.spinButton.setEnabled(true);
             spinClickListener.modeSwitch.setEnabled(true);
@@ -84,9 +84,9 @@ implements Runnable {
         spinClickListener.animView.setVisibility(View.INVISIBLE);
         this.animation.stop();
         spinClickListener.secondButton.setEnabled(true);
-        MainActivity.decrementPending((MainActivity)spinClickListener.activity);
+        MainActivity.decrementPending(spinClickListener.activity);
         MainActivity activity = spinClickListener.activity;
-        if (MainActivity.isIdle((MainActivity)activity)) {
+        if (MainActivity.isIdle(activity)) {
             spinClickListener.firstButton.setEnabled(true);
             spinClickListener.spinButton.setEnabled(true);
             spinClickListener.modeSwitch.setEnabled(true);
@@ -103,9 +103,9 @@ implements Runnable {
         spinClickListener.animView.setVisibility(View.INVISIBLE);
         this.animation.stop();
         spinClickListener.secondButton.setEnabled(true);
-        MainActivity.decrementPending((MainActivity)spinClickListener.activity);
+        MainActivity.decrementPending(spinClickListener.activity);
         MainActivity activity = spinClickListener.activity;
-        if (MainActivity.isIdle((MainActivity)activity)) {
+        if (MainActivity.isIdle(activity)) {
             spinClickListener.firstButton.setEnabled(true);
             spinClickListener.spinButton.setEnabled(true);
             spinClickListener.modeSwitch.setEnabled(true);
@@ -142,11 +142,11 @@ implements Runnable {
                 spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
-                MainActivity.decrementPending((MainActivity)spinClickListener.activity);
+                MainActivity.decrementPending(spinClickListener.activity);
                 MainActivity mainActivity2 = spinClickListener.activity;
                 // Leaving the case here keeps the shared controls disabled when isIdle reports
                 // false.
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 spinClickListener.firstButton.setEnabled(true);
                 spinClickListener.spinButton.setEnabled(true);
                 spinClickListener.modeSwitch.setEnabled(true);
@@ -162,9 +162,9 @@ implements Runnable {
                 spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
-                MainActivity.decrementPending((MainActivity)spinClickListener.activity);
+                MainActivity.decrementPending(spinClickListener.activity);
                 MainActivity mainActivity2 = spinClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 spinClickListener.firstButton.setEnabled(true);
                 spinClickListener.spinButton.setEnabled(true);
                 spinClickListener.modeSwitch.setEnabled(true);
@@ -187,9 +187,9 @@ implements Runnable {
                 // secondButton is restored on every run. firstButton, thirdButton and toggle wait
                 // for the idle check below.
                 animatedPlayClickListener.secondButton.setEnabled(true);
-                MainActivity.decrementPending((MainActivity)animatedPlayClickListener.activity);
+                MainActivity.decrementPending(animatedPlayClickListener.activity);
                 MainActivity mainActivity2 = animatedPlayClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 animatedPlayClickListener.firstButton.setEnabled(true);
                 animatedPlayClickListener.thirdButton.setEnabled(true);
                 animatedPlayClickListener.toggle.setEnabled(true);
@@ -205,9 +205,9 @@ implements Runnable {
                 animatedPlayClickListener.animationView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 animatedPlayClickListener.secondButton.setEnabled(true);
-                MainActivity.decrementPending((MainActivity)animatedPlayClickListener.activity);
+                MainActivity.decrementPending(animatedPlayClickListener.activity);
                 MainActivity mainActivity2 = animatedPlayClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 animatedPlayClickListener.firstButton.setEnabled(true);
                 animatedPlayClickListener.thirdButton.setEnabled(true);
                 animatedPlayClickListener.toggle.setEnabled(true);
@@ -223,9 +223,9 @@ implements Runnable {
                 animatedPlayClickListener.animationView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 animatedPlayClickListener.secondButton.setEnabled(true);
-                MainActivity.decrementPending((MainActivity)animatedPlayClickListener.activity);
+                MainActivity.decrementPending(animatedPlayClickListener.activity);
                 MainActivity mainActivity2 = animatedPlayClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 animatedPlayClickListener.firstButton.setEnabled(true);
                 animatedPlayClickListener.thirdButton.setEnabled(true);
                 animatedPlayClickListener.toggle.setEnabled(true);
@@ -244,9 +244,9 @@ implements Runnable {
                 // The activity is read into a local before decrementPending. The count is still
                 // lowered before isIdle is asked, as in indices 5 to 7.
                 MainActivity mainActivity2 = animatedPlayClickListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity2);
+                MainActivity.decrementPending(mainActivity2);
                 MainActivity mainActivity3 = animatedPlayClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity3)) break;
+                if (!MainActivity.isIdle(mainActivity3)) break;
                 animatedPlayClickListener.firstButton.setEnabled(true);
                 animatedPlayClickListener.thirdButton.setEnabled(true);
                 animatedPlayClickListener.toggle.setEnabled(true);
@@ -263,9 +263,9 @@ implements Runnable {
                 this.animation.stop();
                 animatedPlayClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity2 = animatedPlayClickListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity2);
+                MainActivity.decrementPending(mainActivity2);
                 MainActivity mainActivity3 = animatedPlayClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity3)) break;
+                if (!MainActivity.isIdle(mainActivity3)) break;
                 animatedPlayClickListener.firstButton.setEnabled(true);
                 animatedPlayClickListener.thirdButton.setEnabled(true);
                 animatedPlayClickListener.toggle.setEnabled(true);
@@ -284,9 +284,9 @@ implements Runnable {
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity4);
+                MainActivity.decrementPending(mainActivity4);
                 MainActivity mainActivity2 = spinClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 spinClickListener.firstButton.setEnabled(true);
                 spinClickListener.spinButton.setEnabled(true);
                 spinClickListener.modeSwitch.setEnabled(true);
@@ -303,9 +303,9 @@ implements Runnable {
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity4);
+                MainActivity.decrementPending(mainActivity4);
                 MainActivity mainActivity2 = spinClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 spinClickListener.firstButton.setEnabled(true);
                 spinClickListener.spinButton.setEnabled(true);
                 spinClickListener.modeSwitch.setEnabled(true);
@@ -322,9 +322,9 @@ implements Runnable {
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity4);
+                MainActivity.decrementPending(mainActivity4);
                 MainActivity mainActivity2 = spinClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 spinClickListener.firstButton.setEnabled(true);
                 spinClickListener.spinButton.setEnabled(true);
                 spinClickListener.modeSwitch.setEnabled(true);
@@ -341,9 +341,9 @@ implements Runnable {
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity4);
+                MainActivity.decrementPending(mainActivity4);
                 MainActivity mainActivity2 = spinClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 spinClickListener.firstButton.setEnabled(true);
                 spinClickListener.spinButton.setEnabled(true);
                 spinClickListener.modeSwitch.setEnabled(true);
@@ -360,9 +360,9 @@ implements Runnable {
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity4);
+                MainActivity.decrementPending(mainActivity4);
                 MainActivity mainActivity2 = spinClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 spinClickListener.firstButton.setEnabled(true);
                 spinClickListener.spinButton.setEnabled(true);
                 spinClickListener.modeSwitch.setEnabled(true);
@@ -381,9 +381,9 @@ implements Runnable {
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity4);
+                MainActivity.decrementPending(mainActivity4);
                 MainActivity mainActivity2 = spinClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 spinClickListener.firstButton.setEnabled(true);
                 spinClickListener.spinButton.setEnabled(true);
                 spinClickListener.modeSwitch.setEnabled(true);
@@ -400,9 +400,9 @@ implements Runnable {
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity4);
+                MainActivity.decrementPending(mainActivity4);
                 MainActivity mainActivity2 = spinClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 spinClickListener.firstButton.setEnabled(true);
                 spinClickListener.spinButton.setEnabled(true);
                 spinClickListener.modeSwitch.setEnabled(true);
@@ -419,9 +419,9 @@ implements Runnable {
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity4);
+                MainActivity.decrementPending(mainActivity4);
                 MainActivity mainActivity2 = spinClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 spinClickListener.firstButton.setEnabled(true);
                 spinClickListener.spinButton.setEnabled(true);
                 spinClickListener.modeSwitch.setEnabled(true);
@@ -438,9 +438,9 @@ implements Runnable {
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity4);
+                MainActivity.decrementPending(mainActivity4);
                 MainActivity mainActivity2 = spinClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 spinClickListener.firstButton.setEnabled(true);
                 spinClickListener.spinButton.setEnabled(true);
                 spinClickListener.modeSwitch.setEnabled(true);
@@ -457,9 +457,9 @@ implements Runnable {
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity4);
+                MainActivity.decrementPending(mainActivity4);
                 MainActivity mainActivity2 = spinClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 spinClickListener.firstButton.setEnabled(true);
                 spinClickListener.spinButton.setEnabled(true);
                 spinClickListener.modeSwitch.setEnabled(true);
@@ -477,9 +477,9 @@ implements Runnable {
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity4);
+                MainActivity.decrementPending(mainActivity4);
                 MainActivity mainActivity2 = spinClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 spinClickListener.firstButton.setEnabled(true);
                 spinClickListener.spinButton.setEnabled(true);
                 spinClickListener.modeSwitch.setEnabled(true);
@@ -496,9 +496,9 @@ implements Runnable {
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity4);
+                MainActivity.decrementPending(mainActivity4);
                 MainActivity mainActivity2 = spinClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 spinClickListener.firstButton.setEnabled(true);
                 spinClickListener.spinButton.setEnabled(true);
                 spinClickListener.modeSwitch.setEnabled(true);
@@ -515,9 +515,9 @@ implements Runnable {
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity4);
+                MainActivity.decrementPending(mainActivity4);
                 MainActivity mainActivity2 = spinClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 spinClickListener.firstButton.setEnabled(true);
                 spinClickListener.spinButton.setEnabled(true);
                 spinClickListener.modeSwitch.setEnabled(true);
@@ -534,9 +534,9 @@ implements Runnable {
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity4);
+                MainActivity.decrementPending(mainActivity4);
                 MainActivity mainActivity2 = spinClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 spinClickListener.firstButton.setEnabled(true);
                 spinClickListener.spinButton.setEnabled(true);
                 spinClickListener.modeSwitch.setEnabled(true);
@@ -553,9 +553,9 @@ implements Runnable {
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
                 MainActivity mainActivity4 = spinClickListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity4);
+                MainActivity.decrementPending(mainActivity4);
                 MainActivity mainActivity2 = spinClickListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 spinClickListener.firstButton.setEnabled(true);
                 spinClickListener.spinButton.setEnabled(true);
                 spinClickListener.modeSwitch.setEnabled(true);
@@ -575,9 +575,9 @@ implements Runnable {
                 // toggleSwitch are shared and are restored only once isIdle reports true.
                 animatedButtonListener.secondButton.setEnabled(true);
                 MainActivity mainActivity3 = animatedButtonListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity3);
+                MainActivity.decrementPending(mainActivity3);
                 MainActivity mainActivity2 = animatedButtonListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 animatedButtonListener.firstButton.setEnabled(true);
                 animatedButtonListener.thirdButton.setEnabled(true);
                 animatedButtonListener.toggleSwitch.setEnabled(true);
@@ -593,9 +593,9 @@ implements Runnable {
                 this.animation.stop();
                 animatedButtonListener.secondButton.setEnabled(true);
                 MainActivity mainActivity3 = animatedButtonListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity3);
+                MainActivity.decrementPending(mainActivity3);
                 MainActivity mainActivity2 = animatedButtonListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 animatedButtonListener.firstButton.setEnabled(true);
                 animatedButtonListener.thirdButton.setEnabled(true);
                 animatedButtonListener.toggleSwitch.setEnabled(true);
@@ -611,9 +611,9 @@ implements Runnable {
                 this.animation.stop();
                 animatedButtonListener.secondButton.setEnabled(true);
                 MainActivity mainActivity3 = animatedButtonListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity3);
+                MainActivity.decrementPending(mainActivity3);
                 MainActivity mainActivity2 = animatedButtonListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 animatedButtonListener.firstButton.setEnabled(true);
                 animatedButtonListener.thirdButton.setEnabled(true);
                 animatedButtonListener.toggleSwitch.setEnabled(true);
@@ -629,9 +629,9 @@ implements Runnable {
                 this.animation.stop();
                 animatedButtonListener.secondButton.setEnabled(true);
                 MainActivity mainActivity3 = animatedButtonListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity3);
+                MainActivity.decrementPending(mainActivity3);
                 MainActivity mainActivity2 = animatedButtonListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 animatedButtonListener.firstButton.setEnabled(true);
                 animatedButtonListener.thirdButton.setEnabled(true);
                 animatedButtonListener.toggleSwitch.setEnabled(true);
@@ -649,9 +649,9 @@ implements Runnable {
                 this.animation.stop();
                 animatedButtonListener.secondButton.setEnabled(true);
                 MainActivity mainActivity3 = animatedButtonListener.activity;
-                MainActivity.decrementPending((MainActivity)mainActivity3);
+                MainActivity.decrementPending(mainActivity3);
                 MainActivity mainActivity2 = animatedButtonListener.activity;
-                if (!MainActivity.isIdle((MainActivity)mainActivity2)) break;
+                if (!MainActivity.isIdle(mainActivity2)) break;
                 animatedButtonListener.firstButton.setEnabled(true);
                 animatedButtonListener.thirdButton.setEnabled(true);
                 animatedButtonListener.toggleSwitch.setEnabled(true);
