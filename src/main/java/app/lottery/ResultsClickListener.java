@@ -285,7 +285,7 @@ public final class ResultsClickListener implements View.OnClickListener {
             // The value shown is the raw count, not a share of anything: count / 100.0 * 100.0
             // gives the count back, so 7 hits reads "7.0%". String.format uses the default locale,
             // so the separator may be a comma, as in "7,0%".
-            percentViews[index].setText(String.format("%.1f", Double.valueOf(numberCounts[index].count / 100.0 * 100.0)) + "%");
+            percentViews[index].setText(String.format("%.1f", numberCounts[index].count / 100.0 * 100.0) + "%");
             ++index;
         }
 
@@ -515,7 +515,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         while (index < 50) {
             numberViews[index].setText(String.valueOf(numberCounts[index].number));
             // Shows the raw count, as in the other screens: 3 hits reads "3.0%".
-            percentViews[index].setText(String.format("%.1f", Double.valueOf(numberCounts[index].count / 100.0 * 100.0)) + "%");
+            percentViews[index].setText(String.format("%.1f", numberCounts[index].count / 100.0 * 100.0) + "%");
             ++index;
         }
 
@@ -753,7 +753,7 @@ public final class ResultsClickListener implements View.OnClickListener {
             numberViews[index].setText(String.valueOf(numberCounts[index].number));
             // Shows the first table's count only. The combined counts are not written to the views
             // here.
-            percentViews[index].setText(String.format("%.1f", Double.valueOf(numberCounts[index].count / 100.0 * 100.0)) + "%");
+            percentViews[index].setText(String.format("%.1f", numberCounts[index].count / 100.0 * 100.0) + "%");
             ++index;
         }
 
@@ -980,7 +980,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         while (index < 50) {
             numberViews[index].setText(String.valueOf(numberCounts[index].number));
             // Raw count with one decimal: 4 hits reads "4.0%".
-            percentViews[index].setText(String.format("%.1f", Double.valueOf(numberCounts[index].count / 100.0 * 100.0)) + "%");
+            percentViews[index].setText(String.format("%.1f", numberCounts[index].count / 100.0 * 100.0) + "%");
             ++index;
         }
 
@@ -1215,7 +1215,7 @@ public final class ResultsClickListener implements View.OnClickListener {
                 while (index < 47) {
                     numberViews[index].setText(String.valueOf(numberCounts[index].number));
                     // Raw count with one decimal: 2 hits reads "2.0%".
-                    percentViews[index].setText(String.format("%.1f", Double.valueOf(numberCounts[index].count / 100.0 * 100.0)) + "%");
+                    percentViews[index].setText(String.format("%.1f", numberCounts[index].count / 100.0 * 100.0) + "%");
                     ++index;
                 }
 
@@ -1410,7 +1410,7 @@ public final class ResultsClickListener implements View.OnClickListener {
                 while (index < 39) {
                     numberViews[index].setText(String.valueOf(numberCounts[index].number));
                     // Raw count with one decimal: 5 hits reads "5.0%".
-                    percentViews[index].setText(String.format("%.1f", Double.valueOf(numberCounts[index].count / 100.0 * 100.0)) + "%");
+                    percentViews[index].setText(String.format("%.1f", numberCounts[index].count / 100.0 * 100.0) + "%");
                     ++index;
                 }
 
