@@ -1,7 +1,6 @@
 package app.lottery;
 
 import android.graphics.Color;
-import android.view.View;
 import android.widget.Button;
 import android.widget.RadioGroup;
 import android.widget.TextView;
