@@ -26,7 +26,7 @@ public class AlarmNotification extends BroadcastReceiver {
         String game = type.substring(0, type.indexOf(" alarm"));
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel("draw_reminder", "Draw reminder", NotificationManager.IMPORTANCE_DEFAULT));
             builder = NotificationApiCompat.createNotificationBuilder(context, "draw_reminder");
         } else {

@@ -26,16 +26,15 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     @Override
     public void onActivityStarted(Activity activity) {
-        AppOpenAdManager manager = appOpenAdManager;
         // loadAd itself skips while a load runs or an ad is held.
-        if (manager.appOpenAd == null || manager.isShowing) {
-            manager.loadAd(activity);
+        if (appOpenAdManager.appOpenAd == null || appOpenAdManager.isShowing) {
+            appOpenAdManager.loadAd(activity);
             return;
         }
         // Set before show, since the callback clears it when the ad closes.
-        manager.isShowing = true;
-        manager.appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback(manager, this, activity));
-        manager.appOpenAd.show(activity);
+        appOpenAdManager.isShowing = true;
+        appOpenAdManager.appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback(appOpenAdManager, this, activity));
+        appOpenAdManager.appOpenAd.show(activity);
     }
 
     @Override
