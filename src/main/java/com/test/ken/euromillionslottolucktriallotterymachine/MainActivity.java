@@ -5073,7 +5073,7 @@ public class MainActivity extends DrawStateWithView {
         String isoDate = cal.get(Calendar.YEAR) + "-" + plusZero + "-" + dayString + "T10:00:00";
         // java.time is only available from API 26. Below that, lottoCal keeps the current moment
         // in the lottery zone instead of the converted 10:00.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The 10:00 is a literal and is not read from cal. It is taken in the zone
             // ZoneHelper.defaultZone() returns, then re-expressed as wall-clock time in the
             // lottery zone.
@@ -5539,7 +5539,7 @@ public class MainActivity extends DrawStateWithView {
         Bundle extras = new Bundle();
         extras.putString("collapsible", "top");
         AdRequestBuilder adRequest;
-        adRequest = (AdRequestBuilder) new AdRequestBuilder()
+        adRequest = new AdRequestBuilder()
                 .withExtras(extras);
         adViewJava.loadAd(new AdRequest(adRequest));
     }
@@ -5561,7 +5561,7 @@ public class MainActivity extends DrawStateWithView {
         // all ten row buttons, and builder2 belongs to the save button.
         AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity).setCancelable(false);
         AlertDialog.Builder builder2 = new AlertDialog.Builder(mainActivity).setCancelable(false);
-        Button button = mainActivity.findViewById(2131231595);
+        Button button = mainActivity.findViewById(R.id.eml_button);
         Button button2 = mainActivity.findViewById(R.id.button98);
         TextView textView = mainActivity.findViewById(R.id.resultText1_1);
         TextView textView2 = mainActivity.findViewById(R.id.resultText1_2);
@@ -6547,7 +6547,7 @@ public class MainActivity extends DrawStateWithView {
         mainActivity.setContentView(R.layout.number_intent);
 
         BannerView layoutHelper = new BannerView(mainActivity);
-        FrameLayout adContainerView = mainActivity.findViewById(2131230826);
+        FrameLayout adContainerView = mainActivity.findViewById(R.id.tbl_adContainerView);
         // Posted so it runs on a later main-thread pass, after the new layout is attached.
         adContainerView.post(new DelayedPlayRunnable(mainActivity, layoutHelper, adContainerView, 9));
 
@@ -7245,7 +7245,7 @@ public class MainActivity extends DrawStateWithView {
             // interstitialAd stays null until a load has produced an ad; until then only the log
             // line runs.
             if (interstitialAd != null) {
-                interstitialAd.show(MainActivity.this);
+                interstitialAd.show(this);
             } else {
                 Log.d("debug", "Interstitial ad was not ready to be shown...... ");
             }
