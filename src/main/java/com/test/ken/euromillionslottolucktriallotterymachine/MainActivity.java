@@ -7046,43 +7046,43 @@ public class MainActivity extends DrawStateWithView {
         SharedPreferences.Editor editor = pref.edit();
 
         long launchCount = pref.getLong("PREF_KEY_APP_LAUNCH_COUNT", 0);
-        long chameleonCodeLaunchCount = pref.getLong("PREF_KEY_APP_THIS_VERSION_CODE_LAUNCH_COUNT", 0);
+        long versionLaunchCount = pref.getLong("PREF_KEY_APP_THIS_VERSION_CODE_LAUNCH_COUNT", 0);
         long firstLaunchDate = pref.getLong("PREF_KEY_APP_FIRST_LAUNCHED_DATE", 0);
-        int codeLastAccess = pref.getInt("PREF_KEY_APP_VERSION_CODE", Integer.MIN_VALUE);
-        int chameleonCode;
+        int storedVersionCode = pref.getInt("PREF_KEY_APP_VERSION_CODE", Integer.MIN_VALUE);
+        int versionCode;
         try {
-            chameleonCode  = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
+            versionCode = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
 
             // A stored code that differs from the installed one restarts the per-version count. On
             // the first run the stored default Integer.MIN_VALUE never matches a real code, so
             // counting starts at 0.
-            if (codeLastAccess != chameleonCode) {
-                chameleonCodeLaunchCount = 0;
+            if (storedVersionCode != versionCode) {
+                versionLaunchCount = 0;
             }
         } catch (PackageManager.NameNotFoundException e) {
             Log.w("RmpAppirater", "Occurred PackageManager.NameNotFoundException", e);
             // With no known code, the per-version count is not reset and no code is stored. The
             // next successful lookup compares against whatever was stored before.
-            chameleonCode = Integer.MIN_VALUE;
+            versionCode = Integer.MIN_VALUE;
         }
 
         long rateClickDate = pref.getLong("PREF_KEY_RATE_CLICK_DATE", 0);
-        Date date01 = rateClickDate > 0 ? new Date(rateClickDate) : null;
+        Date rateDate = rateClickDate > 0 ? new Date(rateClickDate) : null;
         long reminderClickDate = pref.getLong("PREF_KEY_REMINDER_CLICK_DATE", 0);
-        Date date02 = (reminderClickDate > 0) ? new Date(reminderClickDate) : null;
-        boolean isNotShow = pref.getBoolean("PREF_KEY_DO_NOT_SHOW_AGAIN", false);
+        Date reminderDate = (reminderClickDate > 0) ? new Date(reminderClickDate) : null;
+        boolean doNotShowAgain = pref.getBoolean("PREF_KEY_DO_NOT_SHOW_AGAIN", false);
 
         // Both counters are stored including this launch, e.g. a stored 2 becomes 3 here. The test
         // below adds the same 1 to the value read.
         editor.putLong("PREF_KEY_APP_LAUNCH_COUNT", launchCount + 1);
-        editor.putLong("PREF_KEY_APP_THIS_VERSION_CODE_LAUNCH_COUNT", chameleonCodeLaunchCount + 1);
+        editor.putLong("PREF_KEY_APP_THIS_VERSION_CODE_LAUNCH_COUNT", versionLaunchCount + 1);
         // Written only while no date is stored, so later launches keep the first timestamp.
         if (firstLaunchDate == 0) {
             editor.putLong("PREF_KEY_APP_FIRST_LAUNCHED_DATE", System.currentTimeMillis());
         }
 
-        if (chameleonCode != Integer.MIN_VALUE) {
-            editor.putInt("PREF_KEY_APP_VERSION_CODE", chameleonCode);
+        if (versionCode != Integer.MIN_VALUE) {
+            editor.putInt("PREF_KEY_APP_VERSION_CODE", versionCode);
         }
         // commit writes synchronously, so the new counts are saved before any dialog is shown.
         editor.commit();
@@ -7091,11 +7091,11 @@ public class MainActivity extends DrawStateWithView {
         boolean shouldShowRateDialog = false;
         // Days are whole numbers from integer division of milliseconds by 86,400,000. A reminder
         // 71 hours ago gives 2 and keeps the dialog hidden; 72 hours gives 3.
-        if ((chameleonCodeLaunchCount + 1) >= 3
-                && !isNotShow
-                && date01 == null
-                && (date02 == null
-                || ((((new Date()).getTime() - date02.getTime()) / (1000L * 60L * 60L * 24L))
+        if ((versionLaunchCount + 1) >= 3
+                && !doNotShowAgain
+                && rateDate == null
+                && (reminderDate == null
+                || ((((new Date()).getTime() - reminderDate.getTime()) / (1000L * 60L * 60L * 24L))
                 >= 3))
         ) {
             shouldShowRateDialog = true;
