@@ -5049,10 +5049,10 @@ public class MainActivity extends DrawStateWithView {
 
     /**
      * Mutates cal into the alarm time. targetWeek must be a Calendar day constant, 1 (SUNDAY) to 7
-     * (SATURDAY). Any other value makes the search loop below never end. alermHeader becomes the
+     * (SATURDAY). Any other value makes the search loop below never end. alarmHeader becomes the
      * intent type, which keeps one game's alarm apart from another's.
      */
-    public static void scheduleWeeklyAlarm(Calendar cal,int targetWeek,String alermHeader,TimeZone androidTimeZone,TimeZone lottoTimeZone){
+    public static void scheduleWeeklyAlarm(Calendar cal,int targetWeek,String alarmHeader,TimeZone androidTimeZone,TimeZone lottoTimeZone){
         Log.d("MainV", "targetWeek=" + targetWeek + "cal.get=" + cal.get(Calendar.DAY_OF_WEEK));
         Log.d("MainV", "cal.get(Calendar.HOUR_OF_DAY)=" + cal.get(Calendar.HOUR_OF_DAY));
         // The alarm fires at 10:00:00 in cal's own zone. Every caller sets that zone to the device
@@ -5066,11 +5066,11 @@ public class MainActivity extends DrawStateWithView {
         lottoCal.setTimeZone(lottoTimeZone);
         // Calendar.MONTH is 0-based, hence the +1. Month and day are zero-padded for ISO parsing.
         // For example, MONTH 2 and DATE 5 give "-03-05T10:00:00".
-        String plusZero="0";
-        if ((cal.get(Calendar.MONTH) + 1) < 10) {plusZero="0"+(cal.get(Calendar.MONTH) + 1);}
-        else {plusZero=String.valueOf(cal.get(Calendar.MONTH) + 1);}
+        String monthString="0";
+        if ((cal.get(Calendar.MONTH) + 1) < 10) {monthString="0"+(cal.get(Calendar.MONTH) + 1);}
+        else {monthString=String.valueOf(cal.get(Calendar.MONTH) + 1);}
         String dayString = cal.get(Calendar.DATE) < 10 ? "0" + cal.get(Calendar.DATE) : String.valueOf(cal.get(Calendar.DATE));
-        String isoDate = cal.get(Calendar.YEAR) + "-" + plusZero + "-" + dayString + "T10:00:00";
+        String isoDate = cal.get(Calendar.YEAR) + "-" + monthString + "-" + dayString + "T10:00:00";
         // java.time is only available from API 26. Below that, lottoCal keeps the current moment
         // in the lottery zone instead of the converted 10:00.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -5129,7 +5129,7 @@ public class MainActivity extends DrawStateWithView {
 
         // Each header is distinct, such as "Lotto alarm1" or "Lotto alarm2", so
         // FLAG_UPDATE_CURRENT replaces only the matching alarm and not the others.
-        intent.setType(alermHeader);
+        intent.setType(alarmHeader);
 
         ComponentName cmpname = new ComponentName(context, BootBroadcastReceiver.class);
         PackageManager pkgmgr = context.getPackageManager();
@@ -5171,11 +5171,11 @@ public class MainActivity extends DrawStateWithView {
     }
 
     /**
-     * ifAlarmToday 0 to 6 picks one game, matching the pushTopics index. 100 runs all seven in the
+     * gameIndex 0 to 6 picks one game, matching the pushTopics index. 100 runs all seven in the
      * same order, and any other value schedules nothing. Each alarm gets its own Calendar because
      * scheduleWeeklyAlarm mutates the one it is given.
      */
-    public static void scheduleGameAlarms(int ifAlarmToday) {
+    public static void scheduleGameAlarms(int gameIndex) {
         Calendar[] LottoNotificationCalendar = new Calendar[]{
                 Calendar.getInstance(),
                 Calendar.getInstance()
@@ -5256,7 +5256,7 @@ public class MainActivity extends DrawStateWithView {
 
 
 
-        switch (ifAlarmToday) {
+        switch (gameIndex) {
             case 0:
                 // Etc zones invert the sign, so "Etc/GMT-1" is UTC+1. Likewise Etc/GMT-2 is UTC+2
                 // and Etc/GMT-3 is UTC+3.
