@@ -5873,119 +5873,119 @@ public class MainActivity extends DrawStateWithView {
 
     /**
      * Picks five distinct main numbers and two distinct stars, sorts each group ascending and
-     * shows them. With the switch on, values come from iArr and iArr2 at random indices, and the
-     * draw argument 499 or 199 has to stay within those arrays. With it off, the drawn number
-     * itself is used.
+     * shows them. With the switch on, values come from numberPool and starPool at random indices,
+     * and the draw argument 499 or 199 has to stay within those arrays. With it off, the drawn
+     * number itself is used.
      */
-    public static void generatePrediction(MainActivity mainActivity1, int[] iArr, int[] iArr2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, Switch switchR) {
+    public static void generatePrediction(MainActivity mainActivity, int[] numberPool, int[] starPool, TextView predictionLabel, TextView numberView1, TextView numberView2, TextView numberView3, TextView numberView4, TextView numberView5, TextView starView1, TextView starView2, Switch switchR) {
         int i = 0;
-        int[] iArr3 = new int[5];
-        int[] iArr4 = new int[2];
-        int randomNumber = switchR.isChecked() ? 0 + randomNumber(499, true) : 0 + randomNumber(50, false);
+        int[] numbers = new int[5];
+        int[] stars = new int[2];
+        int randomNumber = switchR.isChecked() ? randomNumber(499, true) : randomNumber(50, false);
         for (i = 0; i < 5; i++) {
             if (switchR.isChecked()) {
                 // A new draw happens only inside this while loop. Each later pass therefore
                 // depends on the previous value already being in usedNumbers. Duplicates are
                 // judged by value, so a pool with repeated entries still gives five distinct
                 // numbers.
-                while (mainActivity1.usedNumbers.contains("" + iArr[randomNumber])) {
+                while (mainActivity.usedNumbers.contains("" + numberPool[randomNumber])) {
                     Log.d("MainActivity", "重複したので再生成");
                     randomNumber = randomNumber(499, true);
                 }
             } else {
-                while (mainActivity1.usedNumbers.contains("" + randomNumber)) {
+                while (mainActivity.usedNumbers.contains("" + randomNumber)) {
                     Log.d("MainActivity", "重複したので再生成");
                     randomNumber = randomNumber(50, false);
                 }
             }
-            String stringBuilder;
+            String entry;
             if (switchR.isChecked()) {
-                stringBuilder = "" + iArr[randomNumber];
-                iArr3[i] = iArr[randomNumber];
+                entry = "" + numberPool[randomNumber];
+                numbers[i] = numberPool[randomNumber];
             } else {
-                stringBuilder = AnimationHelper.h("", randomNumber);
-                iArr3[i] = randomNumber;
+                entry = AnimationHelper.h("", randomNumber);
+                numbers[i] = randomNumber;
             }
-            Log.d("MainActivity", "EuroMillionsNumber[i]：" + iArr3[i]);
+            Log.d("MainActivity", "EuroMillionsNumber[i]：" + numbers[i]);
             // The contains checks look for the "" + value form. Whatever is stored here must match
             // that form, or a repeated number is not caught.
-            mainActivity1.usedNumbers.add(stringBuilder);
+            mainActivity.usedNumbers.add(entry);
         }
         // Exchange sort, ascending. For example, [7,3,9,1,5] becomes [1,3,5,7,9]. The log prints
         // each slot once it is final, so it covers the first four slots only.
         for (int i2 = 0; i2 < 4; i2++) {
             for (int i3 = i2 + 1; i3 < 5; i3++) {
-                if (iArr3[i2] > iArr3[i3]) {
-                    int i4 = iArr3[i2];
-                    iArr3[i2] = iArr3[i3];
-                    iArr3[i3] = i4;
+                if (numbers[i2] > numbers[i3]) {
+                    int swap = numbers[i2];
+                    numbers[i2] = numbers[i3];
+                    numbers[i3] = swap;
                 }
             }
-            Log.d("MainActivity", "並び替え後lotoNumber[i]：" + iArr3[i2]);
+            Log.d("MainActivity", "並び替え後lotoNumber[i]：" + numbers[i2]);
         }
         // The list is cleared between the two draws, so a star value may equal a main value. Stars
         // are checked only against each other.
-        mainActivity1.usedNumbers = new ArrayList();
+        mainActivity.usedNumbers = new ArrayList();
         randomNumber = switchR.isChecked() ? randomNumber(199, true) : randomNumber(12, false);
         for (i = 0; i < 2; i++) {
             if (switchR.isChecked()) {
-                while (mainActivity1.usedNumbers.contains("" + iArr2[randomNumber])) {
+                while (mainActivity.usedNumbers.contains("" + starPool[randomNumber])) {
                     Log.d("MainActivity", "重複したので再生成");
                     randomNumber = randomNumber(199, true);
                 }
             } else {
-                while (mainActivity1.usedNumbers.contains("" + randomNumber)) {
+                while (mainActivity.usedNumbers.contains("" + randomNumber)) {
                     Log.d("MainActivity", "重複したので再生成");
                     randomNumber = randomNumber(12, false);
                 }
             }
-            String stringBuilder;
+            String entry;
             if (switchR.isChecked()) {
-                stringBuilder = "" + iArr2[randomNumber];
-                iArr4[i] = iArr2[randomNumber];
+                entry = "" + starPool[randomNumber];
+                stars[i] = starPool[randomNumber];
             } else {
-                stringBuilder = AnimationHelper.h("", randomNumber);
-                iArr4[i] = randomNumber;
+                entry = AnimationHelper.h("", randomNumber);
+                stars[i] = randomNumber;
             }
-            Log.d("MainActivity", "EuroMillionsNumber[i]：" + iArr4[i]);
-            mainActivity1.usedNumbers.add(stringBuilder);
+            Log.d("MainActivity", "EuroMillionsNumber[i]：" + stars[i]);
+            mainActivity.usedNumbers.add(entry);
         }
         // With only two stars, a single swap is enough to order them.
-        if (iArr4[0] > iArr4[1]) {
-            int i5 = iArr4[0];
-            iArr4[0] = iArr4[1];
-            iArr4[1] = i5;
+        if (stars[0] > stars[1]) {
+            int swap = stars[0];
+            stars[0] = stars[1];
+            stars[1] = swap;
         }
         if (switchR.isChecked()) {
-            textView.setText("Prediction:ON");
-            textView2.setTextColor(Color.rgb(255, 0, 0));
-            textView3.setTextColor(Color.rgb(255, 0, 0));
-            textView4.setTextColor(Color.rgb(255, 0, 0));
-            textView5.setTextColor(Color.rgb(255, 0, 0));
-            textView6.setTextColor(Color.rgb(255, 0, 0));
-            textView7.setTextColor(Color.rgb(255, 0, 0));
-            // i is reused to hold the colour so textView8 matches the others: red when prediction
+            predictionLabel.setText("Prediction:ON");
+            numberView1.setTextColor(Color.rgb(255, 0, 0));
+            numberView2.setTextColor(Color.rgb(255, 0, 0));
+            numberView3.setTextColor(Color.rgb(255, 0, 0));
+            numberView4.setTextColor(Color.rgb(255, 0, 0));
+            numberView5.setTextColor(Color.rgb(255, 0, 0));
+            starView1.setTextColor(Color.rgb(255, 0, 0));
+            // i is reused to hold the colour so starView2 matches the others: red when prediction
             // is on, black when it is off.
             i = Color.rgb(255, 0, 0);
         } else {
-            textView.setText("");
-            textView2.setTextColor(Color.rgb(0, 0, 0));
-            textView3.setTextColor(Color.rgb(0, 0, 0));
-            textView4.setTextColor(Color.rgb(0, 0, 0));
-            textView5.setTextColor(Color.rgb(0, 0, 0));
-            textView6.setTextColor(Color.rgb(0, 0, 0));
-            textView7.setTextColor(Color.rgb(0, 0, 0));
+            predictionLabel.setText("");
+            numberView1.setTextColor(Color.rgb(0, 0, 0));
+            numberView2.setTextColor(Color.rgb(0, 0, 0));
+            numberView3.setTextColor(Color.rgb(0, 0, 0));
+            numberView4.setTextColor(Color.rgb(0, 0, 0));
+            numberView5.setTextColor(Color.rgb(0, 0, 0));
+            starView1.setTextColor(Color.rgb(0, 0, 0));
             i = Color.rgb(0, 0, 0);
         }
-        textView8.setTextColor(i);
-        textView8.setText(AnimationHelper.appendAndShow(AnimationHelper.appendAndShow(AnimationHelper.appendAndShow(
+        starView2.setTextColor(i);
+        starView2.setText(AnimationHelper.appendAndShow(AnimationHelper.appendAndShow(AnimationHelper.appendAndShow(
                 AnimationHelper.appendAndShow(AnimationHelper.appendAndShow(AnimationHelper.appendAndShow(
-                new StringBuilder(""), iArr3[0], textView2, ""), iArr3[1], textView3, ""), iArr3[2], textView4, ""),
-                iArr3[3], textView5, ""), iArr3[4], textView6, ""), iArr4[0], textView7, "")
-                .append(iArr4[1]).toString());
+                new StringBuilder(""), numbers[0], numberView1, ""), numbers[1], numberView2, ""), numbers[2], numberView3, ""),
+                numbers[3], numberView4, ""), numbers[4], numberView5, ""), stars[0], starView1, "")
+                .append(stars[1]).toString());
         // Cleared again so the next call starts empty. usedNumbers must be non-null when this
         // method is entered.
-        mainActivity1.usedNumbers = new ArrayList();
+        mainActivity.usedNumbers = new ArrayList();
     }
 
     /**
