@@ -3771,8 +3771,8 @@ public class MainActivity extends DrawStateWithView {
         String starDataStr = getNumberSet(14);
         int[] expectedNumberInt = new int[600];
         int[] expectedStarInt = new int[100];
-        int paramStar = 0;
-        int param = 0;
+        int starCommaIndex = 0;
+        int commaIndex = 0;
 
         // カンマ区切りの文字列を数値配列に変換する
         for (int i = 0; i < 600; i++) {
@@ -3780,30 +3780,29 @@ public class MainActivity extends DrawStateWithView {
             // comma. The string therefore needs at least 600 integers, each followed by a comma:
             // "3,17,42," yields 3, then 17, then 42. A missing comma makes indexOf return -1 and
             // substring throw, and a non-numeric token throws NumberFormatException.
-            expectedNumberInt[i] = Integer.valueOf(expectedDataStr.substring(0, expectedDataStr.indexOf(",", param)));
-            Log.d("MainV", "expectedDataStr.substring=" + expectedDataStr.substring(0, expectedDataStr.indexOf(",", param)));
+            expectedNumberInt[i] = Integer.valueOf(expectedDataStr.substring(0, expectedDataStr.indexOf(",", commaIndex)));
+            Log.d("MainV", "expectedDataStr.substring=" + expectedDataStr.substring(0, expectedDataStr.indexOf(",", commaIndex)));
             expectedDataStr = expectedDataStr.substring(expectedDataStr.indexOf(",") + 1);
             // This is the first comma of the shortened string, so the next pass's indexOf(",",
-            // param) starts at that comma and still finds it.
-            param = expectedDataStr.indexOf(",");
+            // commaIndex) starts at that comma and still finds it.
+            commaIndex = expectedDataStr.indexOf(",");
         }
         for (int i = 0; i < 100; i++) {
             // Same parsing for the star values: 100 integers are required, each followed by a
             // comma, including the last.
-            expectedStarInt[i] = Integer.valueOf(starDataStr.substring(0, starDataStr.indexOf(",", paramStar)));
-            Log.d("MainV", "expectedDataStr.substring=" + starDataStr.substring(0, starDataStr.indexOf(",", paramStar)));
+            expectedStarInt[i] = Integer.valueOf(starDataStr.substring(0, starDataStr.indexOf(",", starCommaIndex)));
+            Log.d("MainV", "expectedDataStr.substring=" + starDataStr.substring(0, starDataStr.indexOf(",", starCommaIndex)));
             starDataStr = starDataStr.substring(starDataStr.indexOf(",") + 1);
-            paramStar = starDataStr.indexOf(",");
+            starCommaIndex = starDataStr.indexOf(",");
         }
 
         BannerView layoutHelper = new BannerView(activity);
 
         FrameLayout sampleBallFrame = activity.findViewById(R.id.sampleBallFrame);
         sampleBallFrame.post(new DelayedPlayRunnable(activity, layoutHelper, sampleBallFrame, 4));
-        AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
-        dialog.setCancelable(false);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setCancelable(false);
         // The same non-cancelable builder is passed to all five clear-button listeners.
-        AlertDialog.Builder builder = dialog;
 
         TableRow calc0TableRow = activity.findViewById(R.id.table_row0Calc0);
         TableRow calc1TableRow = activity.findViewById(R.id.table_row0Calc1);
@@ -3874,7 +3873,6 @@ public class MainActivity extends DrawStateWithView {
         TextView textView4A8CalcS = activity.findViewById(R.id.textView4Calc8);
         ImageView sampleBallImage4 = activity.findViewById(R.id.sampleBallImage4);
         Button modeButton = activity.findViewById(R.id.modeButton);
-        final MainActivity v = activity;
         Switch simpleSWITCH = activity.findViewById(R.id.simpleSwitch);
         int fileIndex = 0;
         // Reset first so the count reflects only the files found in this pass.
@@ -3904,31 +3902,31 @@ public class MainActivity extends DrawStateWithView {
         sampleBallImage3.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener(sampleBallImage3, heightRefL1, widthRefL0, 15));
         AnimationHelper.addRowLayoutListener(heightRefL1, paramTableRow, sampleBallFrame, 13, sampleBallImage3.getViewTreeObserver());
         sampleBallImage4.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener(sampleBallImage4, heightRefL1, widthRefL0, 17));
-        activity.maybeShowInterstitial(v.modeSaved);
+        activity.maybeShowInterstitial(activity.modeSaved);
         spinButtonA.setOnClickListener(new MainActivityClickListener(activity, 9));
         spinButtonB.setOnClickListener(new MainActivityClickListener(activity, 10));
 
         // The results listener, the spin listeners and the mode listener all receive the same two
         // array references.
-        spinButton0.setOnClickListener(new ResultsClickListener(v, expectedNumberInt, expectedStarInt, 2));
+        spinButton0.setOnClickListener(new ResultsClickListener(activity, expectedNumberInt, expectedStarInt, 2));
 
 
         // The last argument runs from 10 to 14 across the five rows, matching the value given to
         // the PrizeClickListener on the same row's clear button.
-        ballButtonA.setOnClickListener(new SpinClickListener(v, modeButton, ballButtonA, clearButton, simpleSWITCH, sampleBallImageA, expectedNumberInt, expectedStarInt, textView0A8CalcS, textView0A0Calc, textView0A1Calc, textView0A2Calc, textView0A3Calc, textView0A4Calc, textView0A5Calc, textView0A6Calc, 10));
-        ballButtonB.setOnClickListener(new SpinClickListener(v, modeButton, ballButtonB, clearButton1, simpleSWITCH, sampleBallImage1, expectedNumberInt, expectedStarInt, textView1A8Calc1S, textView1A0Calc, textView1A1Calc, textView1A2Calc, textView1A3Calc, textView1A4Calc, textView1A5Calc, textView1A6Calc, 11));
-        ballButtonC.setOnClickListener(new SpinClickListener(v, modeButton, ballButtonC, clearButton2, simpleSWITCH, sampleBallImage2, expectedNumberInt, expectedStarInt, textView2A8CalcS, textView2A0Calc, textView2A1Calc, textView2A2Calc, textView2A3Calc, textView2A4Calc, textView2A5Calc, textView2A6Calc, 12));
-        ballButtonD.setOnClickListener(new SpinClickListener(v, modeButton, ballButtonD, clearButton3, simpleSWITCH, sampleBallImage3, expectedNumberInt, expectedStarInt, textView3A8CalcS, textView3A0Calc, textView3A1Calc, textView3A2Calc, textView3A3Calc, textView3A4Calc, textView3A5Calc, textView3A6Calc, 13));
-        ballButtonE.setOnClickListener(new SpinClickListener(v, modeButton, ballButtonE, clearButton4, simpleSWITCH, sampleBallImage4, expectedNumberInt, expectedStarInt, textView4A8CalcS, textView4A0Calc, textView4A1Calc, textView4A2Calc, textView4A3Calc, textView4A4Calc, textView4A5Calc, textView4A6Calc, 14));
+        ballButtonA.setOnClickListener(new SpinClickListener(activity, modeButton, ballButtonA, clearButton, simpleSWITCH, sampleBallImageA, expectedNumberInt, expectedStarInt, textView0A8CalcS, textView0A0Calc, textView0A1Calc, textView0A2Calc, textView0A3Calc, textView0A4Calc, textView0A5Calc, textView0A6Calc, 10));
+        ballButtonB.setOnClickListener(new SpinClickListener(activity, modeButton, ballButtonB, clearButton1, simpleSWITCH, sampleBallImage1, expectedNumberInt, expectedStarInt, textView1A8Calc1S, textView1A0Calc, textView1A1Calc, textView1A2Calc, textView1A3Calc, textView1A4Calc, textView1A5Calc, textView1A6Calc, 11));
+        ballButtonC.setOnClickListener(new SpinClickListener(activity, modeButton, ballButtonC, clearButton2, simpleSWITCH, sampleBallImage2, expectedNumberInt, expectedStarInt, textView2A8CalcS, textView2A0Calc, textView2A1Calc, textView2A2Calc, textView2A3Calc, textView2A4Calc, textView2A5Calc, textView2A6Calc, 12));
+        ballButtonD.setOnClickListener(new SpinClickListener(activity, modeButton, ballButtonD, clearButton3, simpleSWITCH, sampleBallImage3, expectedNumberInt, expectedStarInt, textView3A8CalcS, textView3A0Calc, textView3A1Calc, textView3A2Calc, textView3A3Calc, textView3A4Calc, textView3A5Calc, textView3A6Calc, 13));
+        ballButtonE.setOnClickListener(new SpinClickListener(activity, modeButton, ballButtonE, clearButton4, simpleSWITCH, sampleBallImage4, expectedNumberInt, expectedStarInt, textView4A8CalcS, textView4A0Calc, textView4A1Calc, textView4A2Calc, textView4A3Calc, textView4A4Calc, textView4A5Calc, textView4A6Calc, 14));
 
 
-        modeButton.setOnClickListener(new BallPanelA(v, modeButton, ballButtonA, ballButtonB, ballButtonC, ballButtonD, ballButtonE, clearButton, clearButton1, clearButton2, clearButton3, clearButton4, simpleSWITCH, sampleBallImageA, sampleBallImage1, sampleBallImage2, sampleBallImage3, sampleBallImage4, expectedNumberInt, expectedStarInt, textView0A8CalcS, textView0A0Calc, textView0A1Calc, textView0A2Calc, textView0A3Calc, textView0A4Calc, textView0A5Calc, textView0A6Calc, textView1A8Calc1S, textView1A0Calc, textView1A1Calc, textView1A2Calc, textView1A3Calc, textView1A4Calc, textView1A5Calc, textView1A6Calc, textView2A8CalcS, textView2A0Calc, textView2A1Calc, textView2A2Calc, textView2A3Calc, textView2A4Calc, textView2A5Calc, textView2A6Calc, textView3A8CalcS, textView3A0Calc, textView3A1Calc, textView3A2Calc, textView3A3Calc, textView3A4Calc, textView3A5Calc, textView3A6Calc, textView4A8CalcS, textView4A0Calc, textView4A1Calc, textView4A2Calc, textView4A3Calc, textView4A4Calc, textView4A5Calc, textView4A6Calc, 2));
+        modeButton.setOnClickListener(new BallPanelA(activity, modeButton, ballButtonA, ballButtonB, ballButtonC, ballButtonD, ballButtonE, clearButton, clearButton1, clearButton2, clearButton3, clearButton4, simpleSWITCH, sampleBallImageA, sampleBallImage1, sampleBallImage2, sampleBallImage3, sampleBallImage4, expectedNumberInt, expectedStarInt, textView0A8CalcS, textView0A0Calc, textView0A1Calc, textView0A2Calc, textView0A3Calc, textView0A4Calc, textView0A5Calc, textView0A6Calc, textView1A8Calc1S, textView1A0Calc, textView1A1Calc, textView1A2Calc, textView1A3Calc, textView1A4Calc, textView1A5Calc, textView1A6Calc, textView2A8CalcS, textView2A0Calc, textView2A1Calc, textView2A2Calc, textView2A3Calc, textView2A4Calc, textView2A5Calc, textView2A6Calc, textView3A8CalcS, textView3A0Calc, textView3A1Calc, textView3A2Calc, textView3A3Calc, textView3A4Calc, textView3A5Calc, textView3A6Calc, textView4A8CalcS, textView4A0Calc, textView4A1Calc, textView4A2Calc, textView4A3Calc, textView4A4Calc, textView4A5Calc, textView4A6Calc, 2));
 
-        clearButton.setOnClickListener(new PrizeClickListener(v, textView0A0Calc, textView0A1Calc, textView0A2Calc, textView0A3Calc, textView0A4Calc, textView0A5Calc, textView0A6Calc, builder, 10));
-        clearButton1.setOnClickListener(new PrizeClickListener(v, textView1A0Calc, textView1A1Calc, textView1A2Calc, textView1A3Calc, textView1A4Calc, textView1A5Calc, textView1A6Calc, builder, 11));
-        clearButton2.setOnClickListener(new PrizeClickListener(v, textView2A0Calc, textView2A1Calc, textView2A2Calc, textView2A3Calc, textView2A4Calc, textView2A5Calc, textView2A6Calc, builder, 12));
-        clearButton3.setOnClickListener(new PrizeClickListener(v, textView3A0Calc, textView3A1Calc, textView3A2Calc, textView3A3Calc, textView3A4Calc, textView3A5Calc, textView3A6Calc, builder, 13));
-        clearButton4.setOnClickListener(new PrizeClickListener(v, textView4A0Calc, textView4A1Calc, textView4A2Calc, textView4A3Calc, textView4A4Calc, textView4A5Calc, textView4A6Calc, builder, 14));
+        clearButton.setOnClickListener(new PrizeClickListener(activity, textView0A0Calc, textView0A1Calc, textView0A2Calc, textView0A3Calc, textView0A4Calc, textView0A5Calc, textView0A6Calc, builder, 10));
+        clearButton1.setOnClickListener(new PrizeClickListener(activity, textView1A0Calc, textView1A1Calc, textView1A2Calc, textView1A3Calc, textView1A4Calc, textView1A5Calc, textView1A6Calc, builder, 11));
+        clearButton2.setOnClickListener(new PrizeClickListener(activity, textView2A0Calc, textView2A1Calc, textView2A2Calc, textView2A3Calc, textView2A4Calc, textView2A5Calc, textView2A6Calc, builder, 12));
+        clearButton3.setOnClickListener(new PrizeClickListener(activity, textView3A0Calc, textView3A1Calc, textView3A2Calc, textView3A3Calc, textView3A4Calc, textView3A5Calc, textView3A6Calc, builder, 13));
+        clearButton4.setOnClickListener(new PrizeClickListener(activity, textView4A0Calc, textView4A1Calc, textView4A2Calc, textView4A3Calc, textView4A4Calc, textView4A5Calc, textView4A6Calc, builder, 14));
     }
 
     /**
