@@ -5999,21 +5999,21 @@ public class MainActivity extends DrawStateWithView {
      * "[1,2,3,4,5,6,7]Do you want to save?". i picks the file prefix: 0 uses euroMillionsName and
      * 1 uses dataPrefix.
      */
-    public static void showSaveDialog2(MainActivity mainActivity, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, AlertDialog.Builder builder, int i) {
-        String[] strArr = new String[1];
-        // Any i other than 0 or 1 leaves strArr[0] null, and that null is handed to the save
+    public static void showSaveDialog2(MainActivity mainActivity, TextView numberView1, TextView numberView2, TextView numberView3, TextView numberView4, TextView numberView5, TextView numberView6, TextView numberView7, AlertDialog.Builder builder, int i) {
+        String[] prefix = new String[1];
+        // Any i other than 0 or 1 leaves prefix[0] null, and that null is handed to the save
         // listener.
         if (i == 0) {
-            strArr[0] = mainActivity.euroMillionsName;
+            prefix[0] = mainActivity.euroMillionsName;
         } else if (i == 1) {
-            strArr[0] = mainActivity.dataPrefix;
+            prefix[0] = mainActivity.dataPrefix;
         }
-        builder.setMessage("[" + textView.getText().toString() + "," + textView2.getText().toString() + "," + textView3.getText().toString() + "," + textView4.getText().toString() + "," + textView5.getText().toString() + "," + textView6.getText().toString() + "," + textView7.getText().toString() + "]Do you want to save?");
+        builder.setMessage("[" + numberView1.getText().toString() + "," + numberView2.getText().toString() + "," + numberView3.getText().toString() + "," + numberView4.getText().toString() + "," + numberView5.getText().toString() + "," + numberView6.getText().toString() + "," + numberView7.getText().toString() + "]Do you want to save?");
         // Button roles are the reverse of their labels. The positive slot is "No" and does
         // nothing, and the negative slot "Yes" saves. Keep the listeners with their labels when
         // moving them.
         builder.setPositiveButton("No", new NoOpDialogListener());
-        builder.setNegativeButton("Yes", new SaveNumbersListener(mainActivity, strArr, textView, textView2, textView3, textView4, textView5, textView6, textView7, 0));
+        builder.setNegativeButton("Yes", new SaveNumbersListener(mainActivity, prefix, numberView1, numberView2, numberView3, numberView4, numberView5, numberView6, numberView7, 0));
         builder.show();
     }
 
@@ -6509,7 +6509,7 @@ public class MainActivity extends DrawStateWithView {
      * constants leaves fileName[0] null. Sets saved with filePrefix3 reappear through
      * loadNumberSets only if that prefix matches its literal "SetForLifeMemo".
      */
-    public static void showSixNumberSaveDialog2(MainActivity mainActivity, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, AlertDialog.Builder bld5, int i) {
+    public static void showSixNumberSaveDialog2(MainActivity mainActivity, TextView numberView1, TextView numberView2, TextView numberView3, TextView numberView4, TextView numberView5, TextView numberView6, AlertDialog.Builder builder, int i) {
 
         String[] fileName=new String[1];
 
@@ -6524,14 +6524,14 @@ public class MainActivity extends DrawStateWithView {
         // Example message: "[3,12,25,31,44,7]Do you want to save?". Saving is wired to the
         // negative slot under the label "Yes", and "No" sits in the positive slot. A change to
         // either slot must move the label and the listener together.
-        bld5.setMessage("[" + textView3.getText().toString() + "," + textView4.getText().toString() + "," + textView5.getText().toString() + "," + textView6.getText().toString() + "," + textView7.getText().toString() + "," + textView8.getText().toString() + "]Do you want to save?");
+        builder.setMessage("[" + numberView1.getText().toString() + "," + numberView2.getText().toString() + "," + numberView3.getText().toString() + "," + numberView4.getText().toString() + "," + numberView5.getText().toString() + "," + numberView6.getText().toString() + "]Do you want to save?");
         //NOボタンの処理
-        bld5.setPositiveButton("No", new NoOpDialogListener());
+        builder.setPositiveButton("No", new NoOpDialogListener());
 
         // YESボタンの処理
-        bld5.setNegativeButton("Yes", new SaveDrawAltListener(mainActivity,fileName, textView3, textView4, textView5, textView6, textView7, textView8));
+        builder.setNegativeButton("Yes", new SaveDrawAltListener(mainActivity,fileName, numberView1, numberView2, numberView3, numberView4, numberView5, numberView6));
 
-        bld5.show();
+        builder.show();
     }
 
     /**
