@@ -5222,7 +5222,7 @@ public class MainActivity extends DrawStateWithView {
         int[] SetForLifeNotificationDayOfWeek = new int[2];
         // Calendar day constants: 3 Tuesday, 4 Wednesday, 6 Friday, 7 Saturday. Entry i pairs with
         // ThunderBallNotificationCalendar[i].
-        int[] ThunderBallNotificationDayOfWeek = new int[]{3, 4, 6, 7};
+        int[] ThunderBallNotificationDayOfWeek = new int[]{Calendar.TUESDAY, Calendar.WEDNESDAY, Calendar.FRIDAY, Calendar.SATURDAY};
         int[] EuroJackpotNotificationDayOfWeek = new int[2];
         int[] SingaporeTOTONotificationDayOfWeek = new int[2];
 
@@ -5259,9 +5259,8 @@ public class MainActivity extends DrawStateWithView {
                 // Etc zones invert the sign, so "Etc/GMT-1" is UTC+1. Likewise Etc/GMT-2 is UTC+2
                 // and Etc/GMT-3 is UTC+3.
                 lottoTimeZoneGMT1 = TimeZone.getTimeZone("Etc/GMT-1");
-                // 4 is Calendar.WEDNESDAY and 7 is Calendar.SATURDAY.
-                LottoNotificationDayOfWeek[0] = 4;
-                LottoNotificationDayOfWeek[1] = 7;
+                LottoNotificationDayOfWeek[0] = Calendar.WEDNESDAY;
+                LottoNotificationDayOfWeek[1] = Calendar.SATURDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         // Pins each alarm to the device zone before scheduleWeeklyAlarm sets it to
@@ -5281,9 +5280,8 @@ public class MainActivity extends DrawStateWithView {
                 break;
             case 1:
                 euroMillionsTimeZoneGMT2 = TimeZone.getTimeZone("Etc/GMT-2");
-                // 3 is Calendar.TUESDAY and 6 is Calendar.FRIDAY.
-                EuroMillionsNotificationDayOfWeek[0] = 3;
-                EuroMillionsNotificationDayOfWeek[1] = 6;
+                EuroMillionsNotificationDayOfWeek[0] = Calendar.TUESDAY;
+                EuroMillionsNotificationDayOfWeek[1] = Calendar.FRIDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         EuroMillionsNotificationCalendar[i].setTimeZone(androidTimeZone);
@@ -5298,9 +5296,8 @@ public class MainActivity extends DrawStateWithView {
                 break;
             case 2:
                 setForLifeTimeZoneGMT0 = TimeZone.getTimeZone("GMT");
-                // 2 is Calendar.MONDAY and 5 is Calendar.THURSDAY.
-                SetForLifeNotificationDayOfWeek[0] = 2;
-                SetForLifeNotificationDayOfWeek[1] = 5;
+                SetForLifeNotificationDayOfWeek[0] = Calendar.MONDAY;
+                SetForLifeNotificationDayOfWeek[1] = Calendar.THURSDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         SetForLifeNotificationCalendar[i].setTimeZone(androidTimeZone);
@@ -5344,8 +5341,8 @@ public class MainActivity extends DrawStateWithView {
                 break;
             case 5:
                 euroJackpotTimeZoneGMT3 = TimeZone.getTimeZone("Etc/GMT-3");
-                EuroJackpotNotificationDayOfWeek[0] = 3;
-                EuroJackpotNotificationDayOfWeek[1] = 6;
+                EuroJackpotNotificationDayOfWeek[0] = Calendar.TUESDAY;
+                EuroJackpotNotificationDayOfWeek[1] = Calendar.FRIDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         EuroJackpotNotificationCalendar[i].setTimeZone(androidTimeZone);
@@ -5360,8 +5357,8 @@ public class MainActivity extends DrawStateWithView {
                 break;
             case 6:
                 singaporeTOTOTimeZone = TimeZone.getTimeZone("Asia/Singapore");
-                SingaporeTOTONotificationDayOfWeek[0] = 2;
-                SingaporeTOTONotificationDayOfWeek[1] = 5;
+                SingaporeTOTONotificationDayOfWeek[0] = Calendar.MONDAY;
+                SingaporeTOTONotificationDayOfWeek[1] = Calendar.THURSDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         SingaporeTOTONotificationCalendar[i].setTimeZone(androidTimeZone);
@@ -5378,8 +5375,8 @@ public class MainActivity extends DrawStateWithView {
             // single-game case.
             case 100:
                 lottoTimeZoneGMT1 = TimeZone.getTimeZone("Etc/GMT-1");
-                LottoNotificationDayOfWeek[0] = 4;
-                LottoNotificationDayOfWeek[1] = 7;
+                LottoNotificationDayOfWeek[0] = Calendar.WEDNESDAY;
+                LottoNotificationDayOfWeek[1] = Calendar.SATURDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         LottoNotificationCalendar[i].setTimeZone(androidTimeZone);
@@ -5393,8 +5390,8 @@ public class MainActivity extends DrawStateWithView {
                     }
                 }
                 euroMillionsTimeZoneGMT2 = TimeZone.getTimeZone("Etc/GMT-2");
-                EuroMillionsNotificationDayOfWeek[0] = 3;
-                EuroMillionsNotificationDayOfWeek[1] = 6;
+                EuroMillionsNotificationDayOfWeek[0] = Calendar.TUESDAY;
+                EuroMillionsNotificationDayOfWeek[1] = Calendar.FRIDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         EuroMillionsNotificationCalendar[i].setTimeZone(androidTimeZone);
@@ -5407,8 +5404,8 @@ public class MainActivity extends DrawStateWithView {
                     }
                 }
                 setForLifeTimeZoneGMT0 = TimeZone.getTimeZone("GMT");
-                SetForLifeNotificationDayOfWeek[0] = 2;
-                SetForLifeNotificationDayOfWeek[1] = 5;
+                SetForLifeNotificationDayOfWeek[0] = Calendar.MONDAY;
+                SetForLifeNotificationDayOfWeek[1] = Calendar.THURSDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         SetForLifeNotificationCalendar[i].setTimeZone(androidTimeZone);
@@ -5447,8 +5444,8 @@ public class MainActivity extends DrawStateWithView {
                 }
 
                 euroJackpotTimeZoneGMT3 = TimeZone.getTimeZone("Etc/GMT-3");
-                EuroJackpotNotificationDayOfWeek[0] = 3;
-                EuroJackpotNotificationDayOfWeek[1] = 6;
+                EuroJackpotNotificationDayOfWeek[0] = Calendar.TUESDAY;
+                EuroJackpotNotificationDayOfWeek[1] = Calendar.FRIDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         EuroJackpotNotificationCalendar[i].setTimeZone(androidTimeZone);
@@ -5462,8 +5459,8 @@ public class MainActivity extends DrawStateWithView {
                 }
 
                 singaporeTOTOTimeZone = TimeZone.getTimeZone("Asia/Singapore");
-                SingaporeTOTONotificationDayOfWeek[0] = 2;
-                SingaporeTOTONotificationDayOfWeek[1] = 5;
+                SingaporeTOTONotificationDayOfWeek[0] = Calendar.MONDAY;
+                SingaporeTOTONotificationDayOfWeek[1] = Calendar.THURSDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         SingaporeTOTONotificationCalendar[i].setTimeZone(androidTimeZone);
