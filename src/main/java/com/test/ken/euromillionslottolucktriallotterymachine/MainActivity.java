@@ -5664,48 +5664,48 @@ public class MainActivity extends DrawStateWithView {
                 // Rows with no file keep their layout text and their button state.
                 if (AnimationHelper.readIndexedFile(sb, str, i3, ".txt") != null) {
                     mainActivity.loadedCount++;
-                    String stringBuilder = readFileLine(str + i3 + ".txt");
-                    AnimationHelper.logJoined("str=", stringBuilder, "MainV");
-                    int i4 = 0;
+                    String line = readFileLine(str + i3 + ".txt");
+                    AnimationHelper.logJoined("str=", line, "MainV");
+                    int start = 0;
                     for (int i5 = 0; i5 < 7; i5++) {
                         // Each saved line must hold seven values, each followed by a comma,
                         // trailing one included: "3,14,22,35,41,2,9," fills a row. With fewer
                         // commas indexOf returns -1 and substring throws.
-                        int indexOf = stringBuilder.indexOf(",", i4);
-                        AnimationHelper.logSubstring(stringBuilder, i4, indexOf, new StringBuilder("str.substring = "), "MainV");
+                        int comma = line.indexOf(",", start);
+                        AnimationHelper.logSubstring(line, start, comma, new StringBuilder("str.substring = "), "MainV");
                         switch (i3) {
                             case 0:
-                                textViewArray3[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray3[i5].setText(line.substring(start, comma));
                                 break;
                             case 1:
-                                textViewArray4[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray4[i5].setText(line.substring(start, comma));
                                 break;
                             case 2:
-                                textViewArray5[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray5[i5].setText(line.substring(start, comma));
                                 break;
                             case 3:
-                                textViewArray6[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray6[i5].setText(line.substring(start, comma));
                                 break;
                             case 4:
-                                textViewArray7[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray7[i5].setText(line.substring(start, comma));
                                 break;
                             case 5:
-                                textViewArray8[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray8[i5].setText(line.substring(start, comma));
                                 break;
                             case 6:
-                                textViewArray9[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray9[i5].setText(line.substring(start, comma));
                                 break;
                             case 7:
-                                textViewArray10[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray10[i5].setText(line.substring(start, comma));
                                 break;
                             case 8:
-                                textViewArray11[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray11[i5].setText(line.substring(start, comma));
                                 break;
                             case 9:
-                                textViewArray12[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray12[i5].setText(line.substring(start, comma));
                                 break;
                         }
-                        i4 = indexOf + 1;
+                        start = comma + 1;
                     }
                     switch (i3) {
                         case 0:
@@ -5756,50 +5756,50 @@ public class MainActivity extends DrawStateWithView {
                 // the text.
                 if (AnimationHelper.readIndexedFile("EUROMillionsMemo", i6, ".txt") != null) {
                     mainActivity.memoCount++;
-                    String stringBuilder = AnimationHelper.readIndexedFile("EUROMillionsMemo", i6, ".txt");
-                    AnimationHelper.logJoined("str=", stringBuilder, "MainV");
-                    int i7 = 0;
+                    String line = AnimationHelper.readIndexedFile("EUROMillionsMemo", i6, ".txt");
+                    AnimationHelper.logJoined("str=", line, "MainV");
+                    int start = 0;
                     for (int i8 = 0; i8 < 7; i8++) {
-                        int indexOf = stringBuilder.indexOf(",", i7);
+                        int comma = line.indexOf(",", start);
                         // Memo text is read without that demand. Fields are taken only while a
-                        // comma is found past position 0. Once none is, i7 stops moving, so the
+                        // comma is found past position 0. Once none is, start stops moving, so the
                         // rest of the row keeps its earlier text and a last field with no comma
                         // after it is never shown.
-                        if (indexOf > 0) {
-                            AnimationHelper.logSubstring(stringBuilder, i7, indexOf, new StringBuilder("str.substring = "), "MainV");
+                        if (comma > 0) {
+                            AnimationHelper.logSubstring(line, start, comma, new StringBuilder("str.substring = "), "MainV");
                             switch (i6) {
                                 case 0:
-                                    textViewArray3[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray3[i8].setText(line.substring(start, comma));
                                     break;
                                 case 1:
-                                    textViewArray4[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray4[i8].setText(line.substring(start, comma));
                                     break;
                                 case 2:
-                                    textViewArray5[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray5[i8].setText(line.substring(start, comma));
                                     break;
                                 case 3:
-                                    textViewArray6[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray6[i8].setText(line.substring(start, comma));
                                     break;
                                 case 4:
-                                    textViewArray7[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray7[i8].setText(line.substring(start, comma));
                                     break;
                                 case 5:
-                                    textViewArray8[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray8[i8].setText(line.substring(start, comma));
                                     break;
                                 case 6:
-                                    textViewArray9[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray9[i8].setText(line.substring(start, comma));
                                     break;
                                 case 7:
-                                    textViewArray10[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray10[i8].setText(line.substring(start, comma));
                                     break;
                                 case 8:
-                                    textViewArray11[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray11[i8].setText(line.substring(start, comma));
                                     break;
                                 case 9:
-                                    textViewArray12[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray12[i8].setText(line.substring(start, comma));
                                     break;
                             }
-                            i7 = indexOf + 1;
+                            start = comma + 1;
                         }
                     }
                     switch (i6) {
