@@ -6367,8 +6367,8 @@ public class MainActivity extends DrawStateWithView {
         final int LOTTO = 0;
         final int EUROMILLIONS = 1;
 
-        int rang = 0; //乱数の最大数 Detect the mode
-        int rang2 = 0; //乱数の最大数２ Detect the mode
+        int numberRange = 0; //乱数の最大数 Detect the mode
+        int starRange = 0; //乱数の最大数２ Detect the mode
 
         final int NUMBER = 0;
 
@@ -6380,12 +6380,12 @@ public class MainActivity extends DrawStateWithView {
 
         switch (mode){
             case LOTTO:
-                rang = 47;
-                rang2 = 10;
+                numberRange = 47;
+                starRange = 10;
                 break;
             case EUROMILLIONS:
-                rang = 39;
-                rang2 = 14;
+                numberRange = 39;
+                starRange = 14;
                 break;
         }
 
@@ -6394,7 +6394,7 @@ public class MainActivity extends DrawStateWithView {
         if(switch1.isChecked()){
             rndm = randomNumber(499, true);
         }else {
-            rndm = randomNumber(rang, false); //乱数を生成
+            rndm = randomNumber(numberRange, false); //乱数を生成
         }
 
         // rndm is not redrawn at the top of each pass. From the second pass on it still holds a
@@ -6414,7 +6414,7 @@ public class MainActivity extends DrawStateWithView {
             }else{
                 while (mainActivity.usedNumbers.contains(rndm + "")) {
                     Log.d("MainActivity", "重複したので再生成");
-                    rndm = randomNumber(rang, false); //乱数を生成
+                    rndm = randomNumber(numberRange, false); //乱数を生成
                 }
             }
 
@@ -6466,7 +6466,7 @@ public class MainActivity extends DrawStateWithView {
         if(switch1.isChecked()) {
             star = starNumber[randomNumber(99, true)];
         }else{
-            star = randomNumber(rang2, false);
+            star = randomNumber(starRange, false);
         }
 
         //表示
