@@ -3986,7 +3986,7 @@ public class MainActivity extends DrawStateWithView {
         ComponentName receiver = new ComponentName(context, BootBroadcastReceiver.class);
         PackageManager pm = context.getPackageManager();
 
-        int alarm = 0;
+        int enabledTopics = 0;
         // The bound 7 must match pushTopics.length; a topic added to the array is not counted
         // unless this changes too.
         for (int alCount = 0; alCount < 7; alCount++) {
@@ -3994,7 +3994,7 @@ public class MainActivity extends DrawStateWithView {
             // A topic counts as on only when the last line of its file is exactly "true"; a
             // missing or empty file counts as off.
             if (readFileLine(pushTopics[alCount] + ".txt") != null && readFileLine(pushTopics[alCount] + ".txt").equals("true"))
-                alarm++;
+                enabledTopics++;
         }
         AlarmManager am;
         // If no AlarmManager is returned, nothing is cancelled and the receiver's state is left as
@@ -4006,7 +4006,7 @@ public class MainActivity extends DrawStateWithView {
 
 
             // DONT_KILL_APP keeps the running process alive while the receiver is disabled.
-            if (alarm == 0) pm.setComponentEnabledSetting(receiver,
+            if (enabledTopics == 0) pm.setComponentEnabledSetting(receiver,
                     PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                     PackageManager.DONT_KILL_APP);
         } else {
