@@ -3975,13 +3975,13 @@ public class MainActivity extends DrawStateWithView {
     // Cancels the notification alarm and disables the boot receiver when no push topic is enabled
     public static void scheduleAlarm(String type) {
         Context context = MyApplication.appContext;
-        Intent i = new Intent(context, AlarmNotification.class);
-        i.setType(type);
+        Intent intent = new Intent(context, AlarmNotification.class);
+        intent.setType(type);
         // Alarm matching uses the component, the type set above and request code 2, so cancel only
         // removes an alarm built with the same type and code. FLAG_IMMUTABLE is required by recent
         // Android releases, and FLAG_UPDATE_CURRENT keeps one PendingIntent per type.
         pendingIntent = PendingIntent.getBroadcast(context,
-                2, i, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                2, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         ComponentName receiver = new ComponentName(context, BootBroadcastReceiver.class);
         PackageManager pm = context.getPackageManager();
@@ -6045,7 +6045,7 @@ public class MainActivity extends DrawStateWithView {
         AlertDialog.Builder bld = new AlertDialog.Builder(mainActivity).setCancelable(false);
         // Neither builder can be dismissed by the back key or an outside touch. bld is shared by
         // all ten row buttons.
-        AlertDialog.Builder confirml = new AlertDialog.Builder(mainActivity).setCancelable(false);
+        AlertDialog.Builder memoBuilder = new AlertDialog.Builder(mainActivity).setCancelable(false);
 
         Button btnSave = (Button) mainActivity.findViewById(R.id.btnSave);
         Button btnMemo = (Button) mainActivity.findViewById(R.id.btnMemo);
@@ -6330,7 +6330,7 @@ public class MainActivity extends DrawStateWithView {
 
         btnSave.setOnClickListener(new MainActivityClickListener( mainActivity, 13));
 
-        btnMemo.setOnClickListener(new SaveClickListener(mainActivity,confirml,2));
+        btnMemo.setOnClickListener(new SaveClickListener(mainActivity,memoBuilder,2));
 
         //ナンバーセレクター
         buttons[0].setOnClickListener(new NumberSelectListener2(mainActivity,textViews[0],bld,buttons[0],20));
