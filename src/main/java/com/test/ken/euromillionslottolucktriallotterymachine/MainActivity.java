@@ -3771,8 +3771,8 @@ public class MainActivity extends DrawStateWithView {
         String starDataStr = getNumberSet(14);
         int[] expectedNumberInt = new int[600];
         int[] expectedStarInt = new int[100];
-        int paramStar = 0;
-        int param = 0;
+        int starCommaIndex = 0;
+        int commaIndex = 0;
 
         // カンマ区切りの文字列を数値配列に変換する
         for (int i = 0; i < 600; i++) {
@@ -3780,30 +3780,29 @@ public class MainActivity extends DrawStateWithView {
             // comma. The string therefore needs at least 600 integers, each followed by a comma:
             // "3,17,42," yields 3, then 17, then 42. A missing comma makes indexOf return -1 and
             // substring throw, and a non-numeric token throws NumberFormatException.
-            expectedNumberInt[i] = Integer.valueOf(expectedDataStr.substring(0, expectedDataStr.indexOf(",", param)));
-            Log.d("MainV", "expectedDataStr.substring=" + expectedDataStr.substring(0, expectedDataStr.indexOf(",", param)));
+            expectedNumberInt[i] = Integer.valueOf(expectedDataStr.substring(0, expectedDataStr.indexOf(",", commaIndex)));
+            Log.d("MainV", "expectedDataStr.substring=" + expectedDataStr.substring(0, expectedDataStr.indexOf(",", commaIndex)));
             expectedDataStr = expectedDataStr.substring(expectedDataStr.indexOf(",") + 1);
             // This is the first comma of the shortened string, so the next pass's indexOf(",",
-            // param) starts at that comma and still finds it.
-            param = expectedDataStr.indexOf(",");
+            // commaIndex) starts at that comma and still finds it.
+            commaIndex = expectedDataStr.indexOf(",");
         }
         for (int i = 0; i < 100; i++) {
             // Same parsing for the star values: 100 integers are required, each followed by a
             // comma, including the last.
-            expectedStarInt[i] = Integer.valueOf(starDataStr.substring(0, starDataStr.indexOf(",", paramStar)));
-            Log.d("MainV", "expectedDataStr.substring=" + starDataStr.substring(0, starDataStr.indexOf(",", paramStar)));
+            expectedStarInt[i] = Integer.valueOf(starDataStr.substring(0, starDataStr.indexOf(",", starCommaIndex)));
+            Log.d("MainV", "expectedDataStr.substring=" + starDataStr.substring(0, starDataStr.indexOf(",", starCommaIndex)));
             starDataStr = starDataStr.substring(starDataStr.indexOf(",") + 1);
-            paramStar = starDataStr.indexOf(",");
+            starCommaIndex = starDataStr.indexOf(",");
         }
 
         BannerView layoutHelper = new BannerView(activity);
 
         FrameLayout sampleBallFrame = activity.findViewById(R.id.sampleBallFrame);
         sampleBallFrame.post(new DelayedPlayRunnable(activity, layoutHelper, sampleBallFrame, 4));
-        AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
-        dialog.setCancelable(false);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setCancelable(false);
         // The same non-cancelable builder is passed to all five clear-button listeners.
-        AlertDialog.Builder builder = dialog;
 
         TableRow calc0TableRow = activity.findViewById(R.id.table_row0Calc0);
         TableRow calc1TableRow = activity.findViewById(R.id.table_row0Calc1);
@@ -3874,7 +3873,6 @@ public class MainActivity extends DrawStateWithView {
         TextView textView4A8CalcS = activity.findViewById(R.id.textView4Calc8);
         ImageView sampleBallImage4 = activity.findViewById(R.id.sampleBallImage4);
         Button modeButton = activity.findViewById(R.id.modeButton);
-        final MainActivity v = activity;
         Switch simpleSWITCH = activity.findViewById(R.id.simpleSwitch);
         int fileIndex = 0;
         // Reset first so the count reflects only the files found in this pass.
@@ -3904,31 +3902,31 @@ public class MainActivity extends DrawStateWithView {
         sampleBallImage3.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener(sampleBallImage3, heightRefL1, widthRefL0, 15));
         AnimationHelper.addRowLayoutListener(heightRefL1, paramTableRow, sampleBallFrame, 13, sampleBallImage3.getViewTreeObserver());
         sampleBallImage4.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener(sampleBallImage4, heightRefL1, widthRefL0, 17));
-        activity.maybeShowInterstitial(v.modeSaved);
+        activity.maybeShowInterstitial(activity.modeSaved);
         spinButtonA.setOnClickListener(new MainActivityClickListener(activity, 9));
         spinButtonB.setOnClickListener(new MainActivityClickListener(activity, 10));
 
         // The results listener, the spin listeners and the mode listener all receive the same two
         // array references.
-        spinButton0.setOnClickListener(new ResultsClickListener(v, expectedNumberInt, expectedStarInt, 2));
+        spinButton0.setOnClickListener(new ResultsClickListener(activity, expectedNumberInt, expectedStarInt, 2));
 
 
         // The last argument runs from 10 to 14 across the five rows, matching the value given to
         // the PrizeClickListener on the same row's clear button.
-        ballButtonA.setOnClickListener(new SpinClickListener(v, modeButton, ballButtonA, clearButton, simpleSWITCH, sampleBallImageA, expectedNumberInt, expectedStarInt, textView0A8CalcS, textView0A0Calc, textView0A1Calc, textView0A2Calc, textView0A3Calc, textView0A4Calc, textView0A5Calc, textView0A6Calc, 10));
-        ballButtonB.setOnClickListener(new SpinClickListener(v, modeButton, ballButtonB, clearButton1, simpleSWITCH, sampleBallImage1, expectedNumberInt, expectedStarInt, textView1A8Calc1S, textView1A0Calc, textView1A1Calc, textView1A2Calc, textView1A3Calc, textView1A4Calc, textView1A5Calc, textView1A6Calc, 11));
-        ballButtonC.setOnClickListener(new SpinClickListener(v, modeButton, ballButtonC, clearButton2, simpleSWITCH, sampleBallImage2, expectedNumberInt, expectedStarInt, textView2A8CalcS, textView2A0Calc, textView2A1Calc, textView2A2Calc, textView2A3Calc, textView2A4Calc, textView2A5Calc, textView2A6Calc, 12));
-        ballButtonD.setOnClickListener(new SpinClickListener(v, modeButton, ballButtonD, clearButton3, simpleSWITCH, sampleBallImage3, expectedNumberInt, expectedStarInt, textView3A8CalcS, textView3A0Calc, textView3A1Calc, textView3A2Calc, textView3A3Calc, textView3A4Calc, textView3A5Calc, textView3A6Calc, 13));
-        ballButtonE.setOnClickListener(new SpinClickListener(v, modeButton, ballButtonE, clearButton4, simpleSWITCH, sampleBallImage4, expectedNumberInt, expectedStarInt, textView4A8CalcS, textView4A0Calc, textView4A1Calc, textView4A2Calc, textView4A3Calc, textView4A4Calc, textView4A5Calc, textView4A6Calc, 14));
+        ballButtonA.setOnClickListener(new SpinClickListener(activity, modeButton, ballButtonA, clearButton, simpleSWITCH, sampleBallImageA, expectedNumberInt, expectedStarInt, textView0A8CalcS, textView0A0Calc, textView0A1Calc, textView0A2Calc, textView0A3Calc, textView0A4Calc, textView0A5Calc, textView0A6Calc, 10));
+        ballButtonB.setOnClickListener(new SpinClickListener(activity, modeButton, ballButtonB, clearButton1, simpleSWITCH, sampleBallImage1, expectedNumberInt, expectedStarInt, textView1A8Calc1S, textView1A0Calc, textView1A1Calc, textView1A2Calc, textView1A3Calc, textView1A4Calc, textView1A5Calc, textView1A6Calc, 11));
+        ballButtonC.setOnClickListener(new SpinClickListener(activity, modeButton, ballButtonC, clearButton2, simpleSWITCH, sampleBallImage2, expectedNumberInt, expectedStarInt, textView2A8CalcS, textView2A0Calc, textView2A1Calc, textView2A2Calc, textView2A3Calc, textView2A4Calc, textView2A5Calc, textView2A6Calc, 12));
+        ballButtonD.setOnClickListener(new SpinClickListener(activity, modeButton, ballButtonD, clearButton3, simpleSWITCH, sampleBallImage3, expectedNumberInt, expectedStarInt, textView3A8CalcS, textView3A0Calc, textView3A1Calc, textView3A2Calc, textView3A3Calc, textView3A4Calc, textView3A5Calc, textView3A6Calc, 13));
+        ballButtonE.setOnClickListener(new SpinClickListener(activity, modeButton, ballButtonE, clearButton4, simpleSWITCH, sampleBallImage4, expectedNumberInt, expectedStarInt, textView4A8CalcS, textView4A0Calc, textView4A1Calc, textView4A2Calc, textView4A3Calc, textView4A4Calc, textView4A5Calc, textView4A6Calc, 14));
 
 
-        modeButton.setOnClickListener(new BallPanelA(v, modeButton, ballButtonA, ballButtonB, ballButtonC, ballButtonD, ballButtonE, clearButton, clearButton1, clearButton2, clearButton3, clearButton4, simpleSWITCH, sampleBallImageA, sampleBallImage1, sampleBallImage2, sampleBallImage3, sampleBallImage4, expectedNumberInt, expectedStarInt, textView0A8CalcS, textView0A0Calc, textView0A1Calc, textView0A2Calc, textView0A3Calc, textView0A4Calc, textView0A5Calc, textView0A6Calc, textView1A8Calc1S, textView1A0Calc, textView1A1Calc, textView1A2Calc, textView1A3Calc, textView1A4Calc, textView1A5Calc, textView1A6Calc, textView2A8CalcS, textView2A0Calc, textView2A1Calc, textView2A2Calc, textView2A3Calc, textView2A4Calc, textView2A5Calc, textView2A6Calc, textView3A8CalcS, textView3A0Calc, textView3A1Calc, textView3A2Calc, textView3A3Calc, textView3A4Calc, textView3A5Calc, textView3A6Calc, textView4A8CalcS, textView4A0Calc, textView4A1Calc, textView4A2Calc, textView4A3Calc, textView4A4Calc, textView4A5Calc, textView4A6Calc, 2));
+        modeButton.setOnClickListener(new BallPanelA(activity, modeButton, ballButtonA, ballButtonB, ballButtonC, ballButtonD, ballButtonE, clearButton, clearButton1, clearButton2, clearButton3, clearButton4, simpleSWITCH, sampleBallImageA, sampleBallImage1, sampleBallImage2, sampleBallImage3, sampleBallImage4, expectedNumberInt, expectedStarInt, textView0A8CalcS, textView0A0Calc, textView0A1Calc, textView0A2Calc, textView0A3Calc, textView0A4Calc, textView0A5Calc, textView0A6Calc, textView1A8Calc1S, textView1A0Calc, textView1A1Calc, textView1A2Calc, textView1A3Calc, textView1A4Calc, textView1A5Calc, textView1A6Calc, textView2A8CalcS, textView2A0Calc, textView2A1Calc, textView2A2Calc, textView2A3Calc, textView2A4Calc, textView2A5Calc, textView2A6Calc, textView3A8CalcS, textView3A0Calc, textView3A1Calc, textView3A2Calc, textView3A3Calc, textView3A4Calc, textView3A5Calc, textView3A6Calc, textView4A8CalcS, textView4A0Calc, textView4A1Calc, textView4A2Calc, textView4A3Calc, textView4A4Calc, textView4A5Calc, textView4A6Calc, 2));
 
-        clearButton.setOnClickListener(new PrizeClickListener(v, textView0A0Calc, textView0A1Calc, textView0A2Calc, textView0A3Calc, textView0A4Calc, textView0A5Calc, textView0A6Calc, builder, 10));
-        clearButton1.setOnClickListener(new PrizeClickListener(v, textView1A0Calc, textView1A1Calc, textView1A2Calc, textView1A3Calc, textView1A4Calc, textView1A5Calc, textView1A6Calc, builder, 11));
-        clearButton2.setOnClickListener(new PrizeClickListener(v, textView2A0Calc, textView2A1Calc, textView2A2Calc, textView2A3Calc, textView2A4Calc, textView2A5Calc, textView2A6Calc, builder, 12));
-        clearButton3.setOnClickListener(new PrizeClickListener(v, textView3A0Calc, textView3A1Calc, textView3A2Calc, textView3A3Calc, textView3A4Calc, textView3A5Calc, textView3A6Calc, builder, 13));
-        clearButton4.setOnClickListener(new PrizeClickListener(v, textView4A0Calc, textView4A1Calc, textView4A2Calc, textView4A3Calc, textView4A4Calc, textView4A5Calc, textView4A6Calc, builder, 14));
+        clearButton.setOnClickListener(new PrizeClickListener(activity, textView0A0Calc, textView0A1Calc, textView0A2Calc, textView0A3Calc, textView0A4Calc, textView0A5Calc, textView0A6Calc, builder, 10));
+        clearButton1.setOnClickListener(new PrizeClickListener(activity, textView1A0Calc, textView1A1Calc, textView1A2Calc, textView1A3Calc, textView1A4Calc, textView1A5Calc, textView1A6Calc, builder, 11));
+        clearButton2.setOnClickListener(new PrizeClickListener(activity, textView2A0Calc, textView2A1Calc, textView2A2Calc, textView2A3Calc, textView2A4Calc, textView2A5Calc, textView2A6Calc, builder, 12));
+        clearButton3.setOnClickListener(new PrizeClickListener(activity, textView3A0Calc, textView3A1Calc, textView3A2Calc, textView3A3Calc, textView3A4Calc, textView3A5Calc, textView3A6Calc, builder, 13));
+        clearButton4.setOnClickListener(new PrizeClickListener(activity, textView4A0Calc, textView4A1Calc, textView4A2Calc, textView4A3Calc, textView4A4Calc, textView4A5Calc, textView4A6Calc, builder, 14));
     }
 
     /**
@@ -3977,18 +3975,18 @@ public class MainActivity extends DrawStateWithView {
     // Cancels the notification alarm and disables the boot receiver when no push topic is enabled
     public static void scheduleAlarm(String type) {
         Context context = MyApplication.appContext;
-        Intent i = new Intent(context, AlarmNotification.class);
-        i.setType(type);
+        Intent intent = new Intent(context, AlarmNotification.class);
+        intent.setType(type);
         // Alarm matching uses the component, the type set above and request code 2, so cancel only
         // removes an alarm built with the same type and code. FLAG_IMMUTABLE is required by recent
         // Android releases, and FLAG_UPDATE_CURRENT keeps one PendingIntent per type.
         pendingIntent = PendingIntent.getBroadcast(context,
-                2, i, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                2, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         ComponentName receiver = new ComponentName(context, BootBroadcastReceiver.class);
         PackageManager pm = context.getPackageManager();
 
-        int alarm = 0;
+        int enabledTopics = 0;
         // The bound 7 must match pushTopics.length; a topic added to the array is not counted
         // unless this changes too.
         for (int alCount = 0; alCount < 7; alCount++) {
@@ -3996,7 +3994,7 @@ public class MainActivity extends DrawStateWithView {
             // A topic counts as on only when the last line of its file is exactly "true"; a
             // missing or empty file counts as off.
             if (readFileLine(pushTopics[alCount] + ".txt") != null && readFileLine(pushTopics[alCount] + ".txt").equals("true"))
-                alarm++;
+                enabledTopics++;
         }
         AlarmManager am;
         // If no AlarmManager is returned, nothing is cancelled and the receiver's state is left as
@@ -4008,7 +4006,7 @@ public class MainActivity extends DrawStateWithView {
 
 
             // DONT_KILL_APP keeps the running process alive while the receiver is disabled.
-            if (alarm == 0) pm.setComponentEnabledSetting(receiver,
+            if (enabledTopics == 0) pm.setComponentEnabledSetting(receiver,
                     PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                     PackageManager.DONT_KILL_APP);
         } else {
@@ -5049,10 +5047,10 @@ public class MainActivity extends DrawStateWithView {
 
     /**
      * Mutates cal into the alarm time. targetWeek must be a Calendar day constant, 1 (SUNDAY) to 7
-     * (SATURDAY). Any other value makes the search loop below never end. alermHeader becomes the
+     * (SATURDAY). Any other value makes the search loop below never end. alarmHeader becomes the
      * intent type, which keeps one game's alarm apart from another's.
      */
-    public static void scheduleWeeklyAlarm(Calendar cal,int targetWeek,String alermHeader,TimeZone androidTimeZone,TimeZone lottoTimeZone){
+    public static void scheduleWeeklyAlarm(Calendar cal,int targetWeek,String alarmHeader,TimeZone androidTimeZone,TimeZone lottoTimeZone){
         Log.d("MainV", "targetWeek=" + targetWeek + "cal.get=" + cal.get(Calendar.DAY_OF_WEEK));
         Log.d("MainV", "cal.get(Calendar.HOUR_OF_DAY)=" + cal.get(Calendar.HOUR_OF_DAY));
         // The alarm fires at 10:00:00 in cal's own zone. Every caller sets that zone to the device
@@ -5066,14 +5064,14 @@ public class MainActivity extends DrawStateWithView {
         lottoCal.setTimeZone(lottoTimeZone);
         // Calendar.MONTH is 0-based, hence the +1. Month and day are zero-padded for ISO parsing.
         // For example, MONTH 2 and DATE 5 give "-03-05T10:00:00".
-        String plusZero="0";
-        if ((cal.get(Calendar.MONTH) + 1) < 10) {plusZero="0"+(cal.get(Calendar.MONTH) + 1);}
-        else {plusZero=String.valueOf(cal.get(Calendar.MONTH) + 1);}
+        String monthString="0";
+        if ((cal.get(Calendar.MONTH) + 1) < 10) {monthString="0"+(cal.get(Calendar.MONTH) + 1);}
+        else {monthString=String.valueOf(cal.get(Calendar.MONTH) + 1);}
         String dayString = cal.get(Calendar.DATE) < 10 ? "0" + cal.get(Calendar.DATE) : String.valueOf(cal.get(Calendar.DATE));
-        String isoDate = cal.get(Calendar.YEAR) + "-" + plusZero + "-" + dayString + "T10:00:00";
+        String isoDate = cal.get(Calendar.YEAR) + "-" + monthString + "-" + dayString + "T10:00:00";
         // java.time is only available from API 26. Below that, lottoCal keeps the current moment
         // in the lottery zone instead of the converted 10:00.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The 10:00 is a literal and is not read from cal. It is taken in the zone
             // ZoneHelper.defaultZone() returns, then re-expressed as wall-clock time in the
             // lottery zone.
@@ -5129,7 +5127,7 @@ public class MainActivity extends DrawStateWithView {
 
         // Each header is distinct, such as "Lotto alarm1" or "Lotto alarm2", so
         // FLAG_UPDATE_CURRENT replaces only the matching alarm and not the others.
-        intent.setType(alermHeader);
+        intent.setType(alarmHeader);
 
         ComponentName cmpname = new ComponentName(context, BootBroadcastReceiver.class);
         PackageManager pkgmgr = context.getPackageManager();
@@ -5171,11 +5169,11 @@ public class MainActivity extends DrawStateWithView {
     }
 
     /**
-     * ifAlarmToday 0 to 6 picks one game, matching the pushTopics index. 100 runs all seven in the
+     * gameIndex 0 to 6 picks one game, matching the pushTopics index. 100 runs all seven in the
      * same order, and any other value schedules nothing. Each alarm gets its own Calendar because
      * scheduleWeeklyAlarm mutates the one it is given.
      */
-    public static void scheduleGameAlarms(int ifAlarmToday) {
+    public static void scheduleGameAlarms(int gameIndex) {
         Calendar[] LottoNotificationCalendar = new Calendar[]{
                 Calendar.getInstance(),
                 Calendar.getInstance()
@@ -5224,7 +5222,7 @@ public class MainActivity extends DrawStateWithView {
         int[] SetForLifeNotificationDayOfWeek = new int[2];
         // Calendar day constants: 3 Tuesday, 4 Wednesday, 6 Friday, 7 Saturday. Entry i pairs with
         // ThunderBallNotificationCalendar[i].
-        int[] ThunderBallNotificationDayOfWeek = new int[]{3, 4, 6, 7};
+        int[] ThunderBallNotificationDayOfWeek = new int[]{Calendar.TUESDAY, Calendar.WEDNESDAY, Calendar.FRIDAY, Calendar.SATURDAY};
         int[] EuroJackpotNotificationDayOfWeek = new int[2];
         int[] SingaporeTOTONotificationDayOfWeek = new int[2];
 
@@ -5256,14 +5254,13 @@ public class MainActivity extends DrawStateWithView {
 
 
 
-        switch (ifAlarmToday) {
+        switch (gameIndex) {
             case 0:
                 // Etc zones invert the sign, so "Etc/GMT-1" is UTC+1. Likewise Etc/GMT-2 is UTC+2
                 // and Etc/GMT-3 is UTC+3.
                 lottoTimeZoneGMT1 = TimeZone.getTimeZone("Etc/GMT-1");
-                // 4 is Calendar.WEDNESDAY and 7 is Calendar.SATURDAY.
-                LottoNotificationDayOfWeek[0] = 4;
-                LottoNotificationDayOfWeek[1] = 7;
+                LottoNotificationDayOfWeek[0] = Calendar.WEDNESDAY;
+                LottoNotificationDayOfWeek[1] = Calendar.SATURDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         // Pins each alarm to the device zone before scheduleWeeklyAlarm sets it to
@@ -5283,9 +5280,8 @@ public class MainActivity extends DrawStateWithView {
                 break;
             case 1:
                 euroMillionsTimeZoneGMT2 = TimeZone.getTimeZone("Etc/GMT-2");
-                // 3 is Calendar.TUESDAY and 6 is Calendar.FRIDAY.
-                EuroMillionsNotificationDayOfWeek[0] = 3;
-                EuroMillionsNotificationDayOfWeek[1] = 6;
+                EuroMillionsNotificationDayOfWeek[0] = Calendar.TUESDAY;
+                EuroMillionsNotificationDayOfWeek[1] = Calendar.FRIDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         EuroMillionsNotificationCalendar[i].setTimeZone(androidTimeZone);
@@ -5300,9 +5296,8 @@ public class MainActivity extends DrawStateWithView {
                 break;
             case 2:
                 setForLifeTimeZoneGMT0 = TimeZone.getTimeZone("GMT");
-                // 2 is Calendar.MONDAY and 5 is Calendar.THURSDAY.
-                SetForLifeNotificationDayOfWeek[0] = 2;
-                SetForLifeNotificationDayOfWeek[1] = 5;
+                SetForLifeNotificationDayOfWeek[0] = Calendar.MONDAY;
+                SetForLifeNotificationDayOfWeek[1] = Calendar.THURSDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         SetForLifeNotificationCalendar[i].setTimeZone(androidTimeZone);
@@ -5346,8 +5341,8 @@ public class MainActivity extends DrawStateWithView {
                 break;
             case 5:
                 euroJackpotTimeZoneGMT3 = TimeZone.getTimeZone("Etc/GMT-3");
-                EuroJackpotNotificationDayOfWeek[0] = 3;
-                EuroJackpotNotificationDayOfWeek[1] = 6;
+                EuroJackpotNotificationDayOfWeek[0] = Calendar.TUESDAY;
+                EuroJackpotNotificationDayOfWeek[1] = Calendar.FRIDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         EuroJackpotNotificationCalendar[i].setTimeZone(androidTimeZone);
@@ -5362,8 +5357,8 @@ public class MainActivity extends DrawStateWithView {
                 break;
             case 6:
                 singaporeTOTOTimeZone = TimeZone.getTimeZone("Asia/Singapore");
-                SingaporeTOTONotificationDayOfWeek[0] = 2;
-                SingaporeTOTONotificationDayOfWeek[1] = 5;
+                SingaporeTOTONotificationDayOfWeek[0] = Calendar.MONDAY;
+                SingaporeTOTONotificationDayOfWeek[1] = Calendar.THURSDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         SingaporeTOTONotificationCalendar[i].setTimeZone(androidTimeZone);
@@ -5380,8 +5375,8 @@ public class MainActivity extends DrawStateWithView {
             // single-game case.
             case 100:
                 lottoTimeZoneGMT1 = TimeZone.getTimeZone("Etc/GMT-1");
-                LottoNotificationDayOfWeek[0] = 4;
-                LottoNotificationDayOfWeek[1] = 7;
+                LottoNotificationDayOfWeek[0] = Calendar.WEDNESDAY;
+                LottoNotificationDayOfWeek[1] = Calendar.SATURDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         LottoNotificationCalendar[i].setTimeZone(androidTimeZone);
@@ -5395,8 +5390,8 @@ public class MainActivity extends DrawStateWithView {
                     }
                 }
                 euroMillionsTimeZoneGMT2 = TimeZone.getTimeZone("Etc/GMT-2");
-                EuroMillionsNotificationDayOfWeek[0] = 3;
-                EuroMillionsNotificationDayOfWeek[1] = 6;
+                EuroMillionsNotificationDayOfWeek[0] = Calendar.TUESDAY;
+                EuroMillionsNotificationDayOfWeek[1] = Calendar.FRIDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         EuroMillionsNotificationCalendar[i].setTimeZone(androidTimeZone);
@@ -5409,8 +5404,8 @@ public class MainActivity extends DrawStateWithView {
                     }
                 }
                 setForLifeTimeZoneGMT0 = TimeZone.getTimeZone("GMT");
-                SetForLifeNotificationDayOfWeek[0] = 2;
-                SetForLifeNotificationDayOfWeek[1] = 5;
+                SetForLifeNotificationDayOfWeek[0] = Calendar.MONDAY;
+                SetForLifeNotificationDayOfWeek[1] = Calendar.THURSDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         SetForLifeNotificationCalendar[i].setTimeZone(androidTimeZone);
@@ -5449,8 +5444,8 @@ public class MainActivity extends DrawStateWithView {
                 }
 
                 euroJackpotTimeZoneGMT3 = TimeZone.getTimeZone("Etc/GMT-3");
-                EuroJackpotNotificationDayOfWeek[0] = 3;
-                EuroJackpotNotificationDayOfWeek[1] = 6;
+                EuroJackpotNotificationDayOfWeek[0] = Calendar.TUESDAY;
+                EuroJackpotNotificationDayOfWeek[1] = Calendar.FRIDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         EuroJackpotNotificationCalendar[i].setTimeZone(androidTimeZone);
@@ -5464,8 +5459,8 @@ public class MainActivity extends DrawStateWithView {
                 }
 
                 singaporeTOTOTimeZone = TimeZone.getTimeZone("Asia/Singapore");
-                SingaporeTOTONotificationDayOfWeek[0] = 2;
-                SingaporeTOTONotificationDayOfWeek[1] = 5;
+                SingaporeTOTONotificationDayOfWeek[0] = Calendar.MONDAY;
+                SingaporeTOTONotificationDayOfWeek[1] = Calendar.THURSDAY;
                 {
                     for (int i = 0; i < 2; i++) {
                         SingaporeTOTONotificationCalendar[i].setTimeZone(androidTimeZone);
@@ -5539,7 +5534,7 @@ public class MainActivity extends DrawStateWithView {
         Bundle extras = new Bundle();
         extras.putString("collapsible", "top");
         AdRequestBuilder adRequest;
-        adRequest = (AdRequestBuilder) new AdRequestBuilder()
+        adRequest = new AdRequestBuilder()
                 .withExtras(extras);
         adViewJava.loadAd(new AdRequest(adRequest));
     }
@@ -5561,7 +5556,7 @@ public class MainActivity extends DrawStateWithView {
         // all ten row buttons, and builder2 belongs to the save button.
         AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity).setCancelable(false);
         AlertDialog.Builder builder2 = new AlertDialog.Builder(mainActivity).setCancelable(false);
-        Button button = mainActivity.findViewById(2131231595);
+        Button button = mainActivity.findViewById(R.id.eml_button);
         Button button2 = mainActivity.findViewById(R.id.button98);
         TextView textView = mainActivity.findViewById(R.id.resultText1_1);
         TextView textView2 = mainActivity.findViewById(R.id.resultText1_2);
@@ -5669,48 +5664,48 @@ public class MainActivity extends DrawStateWithView {
                 // Rows with no file keep their layout text and their button state.
                 if (AnimationHelper.readIndexedFile(sb, str, i3, ".txt") != null) {
                     mainActivity.loadedCount++;
-                    String stringBuilder = readFileLine(str + i3 + ".txt");
-                    AnimationHelper.logJoined("str=", stringBuilder, "MainV");
-                    int i4 = 0;
+                    String line = readFileLine(str + i3 + ".txt");
+                    AnimationHelper.logJoined("str=", line, "MainV");
+                    int start = 0;
                     for (int i5 = 0; i5 < 7; i5++) {
                         // Each saved line must hold seven values, each followed by a comma,
                         // trailing one included: "3,14,22,35,41,2,9," fills a row. With fewer
                         // commas indexOf returns -1 and substring throws.
-                        int indexOf = stringBuilder.indexOf(",", i4);
-                        AnimationHelper.logSubstring(stringBuilder, i4, indexOf, new StringBuilder("str.substring = "), "MainV");
+                        int comma = line.indexOf(",", start);
+                        AnimationHelper.logSubstring(line, start, comma, new StringBuilder("str.substring = "), "MainV");
                         switch (i3) {
                             case 0:
-                                textViewArray3[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray3[i5].setText(line.substring(start, comma));
                                 break;
                             case 1:
-                                textViewArray4[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray4[i5].setText(line.substring(start, comma));
                                 break;
                             case 2:
-                                textViewArray5[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray5[i5].setText(line.substring(start, comma));
                                 break;
                             case 3:
-                                textViewArray6[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray6[i5].setText(line.substring(start, comma));
                                 break;
                             case 4:
-                                textViewArray7[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray7[i5].setText(line.substring(start, comma));
                                 break;
                             case 5:
-                                textViewArray8[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray8[i5].setText(line.substring(start, comma));
                                 break;
                             case 6:
-                                textViewArray9[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray9[i5].setText(line.substring(start, comma));
                                 break;
                             case 7:
-                                textViewArray10[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray10[i5].setText(line.substring(start, comma));
                                 break;
                             case 8:
-                                textViewArray11[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray11[i5].setText(line.substring(start, comma));
                                 break;
                             case 9:
-                                textViewArray12[i5].setText(stringBuilder.substring(i4, indexOf));
+                                textViewArray12[i5].setText(line.substring(start, comma));
                                 break;
                         }
-                        i4 = indexOf + 1;
+                        start = comma + 1;
                     }
                     switch (i3) {
                         case 0:
@@ -5761,50 +5756,50 @@ public class MainActivity extends DrawStateWithView {
                 // the text.
                 if (AnimationHelper.readIndexedFile("EUROMillionsMemo", i6, ".txt") != null) {
                     mainActivity.memoCount++;
-                    String stringBuilder = AnimationHelper.readIndexedFile("EUROMillionsMemo", i6, ".txt");
-                    AnimationHelper.logJoined("str=", stringBuilder, "MainV");
-                    int i7 = 0;
+                    String line = AnimationHelper.readIndexedFile("EUROMillionsMemo", i6, ".txt");
+                    AnimationHelper.logJoined("str=", line, "MainV");
+                    int start = 0;
                     for (int i8 = 0; i8 < 7; i8++) {
-                        int indexOf = stringBuilder.indexOf(",", i7);
+                        int comma = line.indexOf(",", start);
                         // Memo text is read without that demand. Fields are taken only while a
-                        // comma is found past position 0. Once none is, i7 stops moving, so the
+                        // comma is found past position 0. Once none is, start stops moving, so the
                         // rest of the row keeps its earlier text and a last field with no comma
                         // after it is never shown.
-                        if (indexOf > 0) {
-                            AnimationHelper.logSubstring(stringBuilder, i7, indexOf, new StringBuilder("str.substring = "), "MainV");
+                        if (comma > 0) {
+                            AnimationHelper.logSubstring(line, start, comma, new StringBuilder("str.substring = "), "MainV");
                             switch (i6) {
                                 case 0:
-                                    textViewArray3[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray3[i8].setText(line.substring(start, comma));
                                     break;
                                 case 1:
-                                    textViewArray4[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray4[i8].setText(line.substring(start, comma));
                                     break;
                                 case 2:
-                                    textViewArray5[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray5[i8].setText(line.substring(start, comma));
                                     break;
                                 case 3:
-                                    textViewArray6[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray6[i8].setText(line.substring(start, comma));
                                     break;
                                 case 4:
-                                    textViewArray7[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray7[i8].setText(line.substring(start, comma));
                                     break;
                                 case 5:
-                                    textViewArray8[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray8[i8].setText(line.substring(start, comma));
                                     break;
                                 case 6:
-                                    textViewArray9[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray9[i8].setText(line.substring(start, comma));
                                     break;
                                 case 7:
-                                    textViewArray10[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray10[i8].setText(line.substring(start, comma));
                                     break;
                                 case 8:
-                                    textViewArray11[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray11[i8].setText(line.substring(start, comma));
                                     break;
                                 case 9:
-                                    textViewArray12[i8].setText(stringBuilder.substring(i7, indexOf));
+                                    textViewArray12[i8].setText(line.substring(start, comma));
                                     break;
                             }
-                            i7 = indexOf + 1;
+                            start = comma + 1;
                         }
                     }
                     switch (i6) {
@@ -5873,119 +5868,119 @@ public class MainActivity extends DrawStateWithView {
 
     /**
      * Picks five distinct main numbers and two distinct stars, sorts each group ascending and
-     * shows them. With the switch on, values come from iArr and iArr2 at random indices, and the
-     * draw argument 499 or 199 has to stay within those arrays. With it off, the drawn number
-     * itself is used.
+     * shows them. With the switch on, values come from numberPool and starPool at random indices,
+     * and the draw argument 499 or 199 has to stay within those arrays. With it off, the drawn
+     * number itself is used.
      */
-    public static void generatePrediction(MainActivity mainActivity1, int[] iArr, int[] iArr2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, Switch switchR) {
+    public static void generatePrediction(MainActivity mainActivity, int[] numberPool, int[] starPool, TextView predictionLabel, TextView numberView1, TextView numberView2, TextView numberView3, TextView numberView4, TextView numberView5, TextView starView1, TextView starView2, Switch switchR) {
         int i = 0;
-        int[] iArr3 = new int[5];
-        int[] iArr4 = new int[2];
-        int randomNumber = switchR.isChecked() ? 0 + randomNumber(499, true) : 0 + randomNumber(50, false);
+        int[] numbers = new int[5];
+        int[] stars = new int[2];
+        int randomNumber = switchR.isChecked() ? randomNumber(499, true) : randomNumber(50, false);
         for (i = 0; i < 5; i++) {
             if (switchR.isChecked()) {
                 // A new draw happens only inside this while loop. Each later pass therefore
                 // depends on the previous value already being in usedNumbers. Duplicates are
                 // judged by value, so a pool with repeated entries still gives five distinct
                 // numbers.
-                while (mainActivity1.usedNumbers.contains("" + iArr[randomNumber])) {
+                while (mainActivity.usedNumbers.contains("" + numberPool[randomNumber])) {
                     Log.d("MainActivity", "重複したので再生成");
                     randomNumber = randomNumber(499, true);
                 }
             } else {
-                while (mainActivity1.usedNumbers.contains("" + randomNumber)) {
+                while (mainActivity.usedNumbers.contains("" + randomNumber)) {
                     Log.d("MainActivity", "重複したので再生成");
                     randomNumber = randomNumber(50, false);
                 }
             }
-            String stringBuilder;
+            String entry;
             if (switchR.isChecked()) {
-                stringBuilder = "" + iArr[randomNumber];
-                iArr3[i] = iArr[randomNumber];
+                entry = "" + numberPool[randomNumber];
+                numbers[i] = numberPool[randomNumber];
             } else {
-                stringBuilder = AnimationHelper.h("", randomNumber);
-                iArr3[i] = randomNumber;
+                entry = AnimationHelper.h("", randomNumber);
+                numbers[i] = randomNumber;
             }
-            Log.d("MainActivity", "EuroMillionsNumber[i]：" + iArr3[i]);
+            Log.d("MainActivity", "EuroMillionsNumber[i]：" + numbers[i]);
             // The contains checks look for the "" + value form. Whatever is stored here must match
             // that form, or a repeated number is not caught.
-            mainActivity1.usedNumbers.add(stringBuilder);
+            mainActivity.usedNumbers.add(entry);
         }
         // Exchange sort, ascending. For example, [7,3,9,1,5] becomes [1,3,5,7,9]. The log prints
         // each slot once it is final, so it covers the first four slots only.
         for (int i2 = 0; i2 < 4; i2++) {
             for (int i3 = i2 + 1; i3 < 5; i3++) {
-                if (iArr3[i2] > iArr3[i3]) {
-                    int i4 = iArr3[i2];
-                    iArr3[i2] = iArr3[i3];
-                    iArr3[i3] = i4;
+                if (numbers[i2] > numbers[i3]) {
+                    int swap = numbers[i2];
+                    numbers[i2] = numbers[i3];
+                    numbers[i3] = swap;
                 }
             }
-            Log.d("MainActivity", "並び替え後lotoNumber[i]：" + iArr3[i2]);
+            Log.d("MainActivity", "並び替え後lotoNumber[i]：" + numbers[i2]);
         }
         // The list is cleared between the two draws, so a star value may equal a main value. Stars
         // are checked only against each other.
-        mainActivity1.usedNumbers = new ArrayList();
+        mainActivity.usedNumbers = new ArrayList();
         randomNumber = switchR.isChecked() ? randomNumber(199, true) : randomNumber(12, false);
         for (i = 0; i < 2; i++) {
             if (switchR.isChecked()) {
-                while (mainActivity1.usedNumbers.contains("" + iArr2[randomNumber])) {
+                while (mainActivity.usedNumbers.contains("" + starPool[randomNumber])) {
                     Log.d("MainActivity", "重複したので再生成");
                     randomNumber = randomNumber(199, true);
                 }
             } else {
-                while (mainActivity1.usedNumbers.contains("" + randomNumber)) {
+                while (mainActivity.usedNumbers.contains("" + randomNumber)) {
                     Log.d("MainActivity", "重複したので再生成");
                     randomNumber = randomNumber(12, false);
                 }
             }
-            String stringBuilder;
+            String entry;
             if (switchR.isChecked()) {
-                stringBuilder = "" + iArr2[randomNumber];
-                iArr4[i] = iArr2[randomNumber];
+                entry = "" + starPool[randomNumber];
+                stars[i] = starPool[randomNumber];
             } else {
-                stringBuilder = AnimationHelper.h("", randomNumber);
-                iArr4[i] = randomNumber;
+                entry = AnimationHelper.h("", randomNumber);
+                stars[i] = randomNumber;
             }
-            Log.d("MainActivity", "EuroMillionsNumber[i]：" + iArr4[i]);
-            mainActivity1.usedNumbers.add(stringBuilder);
+            Log.d("MainActivity", "EuroMillionsNumber[i]：" + stars[i]);
+            mainActivity.usedNumbers.add(entry);
         }
         // With only two stars, a single swap is enough to order them.
-        if (iArr4[0] > iArr4[1]) {
-            int i5 = iArr4[0];
-            iArr4[0] = iArr4[1];
-            iArr4[1] = i5;
+        if (stars[0] > stars[1]) {
+            int swap = stars[0];
+            stars[0] = stars[1];
+            stars[1] = swap;
         }
         if (switchR.isChecked()) {
-            textView.setText("Prediction:ON");
-            textView2.setTextColor(Color.rgb(255, 0, 0));
-            textView3.setTextColor(Color.rgb(255, 0, 0));
-            textView4.setTextColor(Color.rgb(255, 0, 0));
-            textView5.setTextColor(Color.rgb(255, 0, 0));
-            textView6.setTextColor(Color.rgb(255, 0, 0));
-            textView7.setTextColor(Color.rgb(255, 0, 0));
-            // i is reused to hold the colour so textView8 matches the others: red when prediction
+            predictionLabel.setText("Prediction:ON");
+            numberView1.setTextColor(Color.rgb(255, 0, 0));
+            numberView2.setTextColor(Color.rgb(255, 0, 0));
+            numberView3.setTextColor(Color.rgb(255, 0, 0));
+            numberView4.setTextColor(Color.rgb(255, 0, 0));
+            numberView5.setTextColor(Color.rgb(255, 0, 0));
+            starView1.setTextColor(Color.rgb(255, 0, 0));
+            // i is reused to hold the colour so starView2 matches the others: red when prediction
             // is on, black when it is off.
             i = Color.rgb(255, 0, 0);
         } else {
-            textView.setText("");
-            textView2.setTextColor(Color.rgb(0, 0, 0));
-            textView3.setTextColor(Color.rgb(0, 0, 0));
-            textView4.setTextColor(Color.rgb(0, 0, 0));
-            textView5.setTextColor(Color.rgb(0, 0, 0));
-            textView6.setTextColor(Color.rgb(0, 0, 0));
-            textView7.setTextColor(Color.rgb(0, 0, 0));
+            predictionLabel.setText("");
+            numberView1.setTextColor(Color.rgb(0, 0, 0));
+            numberView2.setTextColor(Color.rgb(0, 0, 0));
+            numberView3.setTextColor(Color.rgb(0, 0, 0));
+            numberView4.setTextColor(Color.rgb(0, 0, 0));
+            numberView5.setTextColor(Color.rgb(0, 0, 0));
+            starView1.setTextColor(Color.rgb(0, 0, 0));
             i = Color.rgb(0, 0, 0);
         }
-        textView8.setTextColor(i);
-        textView8.setText(AnimationHelper.appendAndShow(AnimationHelper.appendAndShow(AnimationHelper.appendAndShow(
+        starView2.setTextColor(i);
+        starView2.setText(AnimationHelper.appendAndShow(AnimationHelper.appendAndShow(AnimationHelper.appendAndShow(
                 AnimationHelper.appendAndShow(AnimationHelper.appendAndShow(AnimationHelper.appendAndShow(
-                new StringBuilder(""), iArr3[0], textView2, ""), iArr3[1], textView3, ""), iArr3[2], textView4, ""),
-                iArr3[3], textView5, ""), iArr3[4], textView6, ""), iArr4[0], textView7, "")
-                .append(iArr4[1]).toString());
+                new StringBuilder(""), numbers[0], numberView1, ""), numbers[1], numberView2, ""), numbers[2], numberView3, ""),
+                numbers[3], numberView4, ""), numbers[4], numberView5, ""), stars[0], starView1, "")
+                .append(stars[1]).toString());
         // Cleared again so the next call starts empty. usedNumbers must be non-null when this
         // method is entered.
-        mainActivity1.usedNumbers = new ArrayList();
+        mainActivity.usedNumbers = new ArrayList();
     }
 
     /**
@@ -6001,21 +5996,21 @@ public class MainActivity extends DrawStateWithView {
      * "[1,2,3,4,5,6,7]Do you want to save?". i picks the file prefix: 0 uses euroMillionsName and
      * 1 uses dataPrefix.
      */
-    public static void showSaveDialog2(MainActivity mainActivity, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, AlertDialog.Builder builder, int i) {
-        String[] strArr = new String[1];
-        // Any i other than 0 or 1 leaves strArr[0] null, and that null is handed to the save
+    public static void showSaveDialog2(MainActivity mainActivity, TextView numberView1, TextView numberView2, TextView numberView3, TextView numberView4, TextView numberView5, TextView numberView6, TextView numberView7, AlertDialog.Builder builder, int i) {
+        String[] prefix = new String[1];
+        // Any i other than 0 or 1 leaves prefix[0] null, and that null is handed to the save
         // listener.
         if (i == 0) {
-            strArr[0] = mainActivity.euroMillionsName;
+            prefix[0] = mainActivity.euroMillionsName;
         } else if (i == 1) {
-            strArr[0] = mainActivity.dataPrefix;
+            prefix[0] = mainActivity.dataPrefix;
         }
-        builder.setMessage("[" + textView.getText().toString() + "," + textView2.getText().toString() + "," + textView3.getText().toString() + "," + textView4.getText().toString() + "," + textView5.getText().toString() + "," + textView6.getText().toString() + "," + textView7.getText().toString() + "]Do you want to save?");
+        builder.setMessage("[" + numberView1.getText().toString() + "," + numberView2.getText().toString() + "," + numberView3.getText().toString() + "," + numberView4.getText().toString() + "," + numberView5.getText().toString() + "," + numberView6.getText().toString() + "," + numberView7.getText().toString() + "]Do you want to save?");
         // Button roles are the reverse of their labels. The positive slot is "No" and does
         // nothing, and the negative slot "Yes" saves. Keep the listeners with their labels when
         // moving them.
         builder.setPositiveButton("No", new NoOpDialogListener());
-        builder.setNegativeButton("Yes", new SaveNumbersListener(mainActivity, strArr, textView, textView2, textView3, textView4, textView5, textView6, textView7, 0));
+        builder.setNegativeButton("Yes", new SaveNumbersListener(mainActivity, prefix, numberView1, numberView2, numberView3, numberView4, numberView5, numberView6, numberView7, 0));
         builder.show();
     }
 
@@ -6050,7 +6045,7 @@ public class MainActivity extends DrawStateWithView {
         AlertDialog.Builder bld = new AlertDialog.Builder(mainActivity).setCancelable(false);
         // Neither builder can be dismissed by the back key or an outside touch. bld is shared by
         // all ten row buttons.
-        AlertDialog.Builder confirml = new AlertDialog.Builder(mainActivity).setCancelable(false);
+        AlertDialog.Builder memoBuilder = new AlertDialog.Builder(mainActivity).setCancelable(false);
 
         Button btnSave = (Button) mainActivity.findViewById(R.id.btnSave);
         Button btnMemo = (Button) mainActivity.findViewById(R.id.btnMemo);
@@ -6335,7 +6330,7 @@ public class MainActivity extends DrawStateWithView {
 
         btnSave.setOnClickListener(new MainActivityClickListener( mainActivity, 13));
 
-        btnMemo.setOnClickListener(new SaveClickListener(mainActivity,confirml,2));
+        btnMemo.setOnClickListener(new SaveClickListener(mainActivity,memoBuilder,2));
 
         //ナンバーセレクター
         buttons[0].setOnClickListener(new NumberSelectListener2(mainActivity,textViews[0],bld,buttons[0],20));
@@ -6372,8 +6367,8 @@ public class MainActivity extends DrawStateWithView {
         final int LOTTO = 0;
         final int EUROMILLIONS = 1;
 
-        int rang = 0; //乱数の最大数 Detect the mode
-        int rang2 = 0; //乱数の最大数２ Detect the mode
+        int numberRange = 0; //乱数の最大数 Detect the mode
+        int starRange = 0; //乱数の最大数２ Detect the mode
 
         final int NUMBER = 0;
 
@@ -6385,12 +6380,12 @@ public class MainActivity extends DrawStateWithView {
 
         switch (mode){
             case LOTTO:
-                rang = 47;
-                rang2 = 10;
+                numberRange = 47;
+                starRange = 10;
                 break;
             case EUROMILLIONS:
-                rang = 39;
-                rang2 = 14;
+                numberRange = 39;
+                starRange = 14;
                 break;
         }
 
@@ -6399,7 +6394,7 @@ public class MainActivity extends DrawStateWithView {
         if(switch1.isChecked()){
             rndm = randomNumber(499, true);
         }else {
-            rndm = randomNumber(rang, false); //乱数を生成
+            rndm = randomNumber(numberRange, false); //乱数を生成
         }
 
         // rndm is not redrawn at the top of each pass. From the second pass on it still holds a
@@ -6419,7 +6414,7 @@ public class MainActivity extends DrawStateWithView {
             }else{
                 while (mainActivity.usedNumbers.contains(rndm + "")) {
                     Log.d("MainActivity", "重複したので再生成");
-                    rndm = randomNumber(rang, false); //乱数を生成
+                    rndm = randomNumber(numberRange, false); //乱数を生成
                 }
             }
 
@@ -6471,7 +6466,7 @@ public class MainActivity extends DrawStateWithView {
         if(switch1.isChecked()) {
             star = starNumber[randomNumber(99, true)];
         }else{
-            star = randomNumber(rang2, false);
+            star = randomNumber(starRange, false);
         }
 
         //表示
@@ -6511,7 +6506,7 @@ public class MainActivity extends DrawStateWithView {
      * constants leaves fileName[0] null. Sets saved with filePrefix3 reappear through
      * loadNumberSets only if that prefix matches its literal "SetForLifeMemo".
      */
-    public static void showSixNumberSaveDialog2(MainActivity mainActivity, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, AlertDialog.Builder bld5, int i) {
+    public static void showSixNumberSaveDialog2(MainActivity mainActivity, TextView numberView1, TextView numberView2, TextView numberView3, TextView numberView4, TextView numberView5, TextView numberView6, AlertDialog.Builder builder, int i) {
 
         String[] fileName=new String[1];
 
@@ -6526,14 +6521,14 @@ public class MainActivity extends DrawStateWithView {
         // Example message: "[3,12,25,31,44,7]Do you want to save?". Saving is wired to the
         // negative slot under the label "Yes", and "No" sits in the positive slot. A change to
         // either slot must move the label and the listener together.
-        bld5.setMessage("[" + textView3.getText().toString() + "," + textView4.getText().toString() + "," + textView5.getText().toString() + "," + textView6.getText().toString() + "," + textView7.getText().toString() + "," + textView8.getText().toString() + "]Do you want to save?");
+        builder.setMessage("[" + numberView1.getText().toString() + "," + numberView2.getText().toString() + "," + numberView3.getText().toString() + "," + numberView4.getText().toString() + "," + numberView5.getText().toString() + "," + numberView6.getText().toString() + "]Do you want to save?");
         //NOボタンの処理
-        bld5.setPositiveButton("No", new NoOpDialogListener());
+        builder.setPositiveButton("No", new NoOpDialogListener());
 
         // YESボタンの処理
-        bld5.setNegativeButton("Yes", new SaveDrawAltListener(mainActivity,fileName, textView3, textView4, textView5, textView6, textView7, textView8));
+        builder.setNegativeButton("Yes", new SaveDrawAltListener(mainActivity,fileName, numberView1, numberView2, numberView3, numberView4, numberView5, numberView6));
 
-        bld5.show();
+        builder.show();
     }
 
     /**
@@ -6547,7 +6542,7 @@ public class MainActivity extends DrawStateWithView {
         mainActivity.setContentView(R.layout.number_intent);
 
         BannerView layoutHelper = new BannerView(mainActivity);
-        FrameLayout adContainerView = mainActivity.findViewById(2131230826);
+        FrameLayout adContainerView = mainActivity.findViewById(R.id.tbl_adContainerView);
         // Posted so it runs on a later main-thread pass, after the new layout is attached.
         adContainerView.post(new DelayedPlayRunnable(mainActivity, layoutHelper, adContainerView, 9));
 
@@ -7046,43 +7041,43 @@ public class MainActivity extends DrawStateWithView {
         SharedPreferences.Editor editor = pref.edit();
 
         long launchCount = pref.getLong("PREF_KEY_APP_LAUNCH_COUNT", 0);
-        long chameleonCodeLaunchCount = pref.getLong("PREF_KEY_APP_THIS_VERSION_CODE_LAUNCH_COUNT", 0);
+        long versionLaunchCount = pref.getLong("PREF_KEY_APP_THIS_VERSION_CODE_LAUNCH_COUNT", 0);
         long firstLaunchDate = pref.getLong("PREF_KEY_APP_FIRST_LAUNCHED_DATE", 0);
-        int codeLastAccess = pref.getInt("PREF_KEY_APP_VERSION_CODE", Integer.MIN_VALUE);
-        int chameleonCode;
+        int storedVersionCode = pref.getInt("PREF_KEY_APP_VERSION_CODE", Integer.MIN_VALUE);
+        int versionCode;
         try {
-            chameleonCode  = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
+            versionCode = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
 
             // A stored code that differs from the installed one restarts the per-version count. On
             // the first run the stored default Integer.MIN_VALUE never matches a real code, so
             // counting starts at 0.
-            if (codeLastAccess != chameleonCode) {
-                chameleonCodeLaunchCount = 0;
+            if (storedVersionCode != versionCode) {
+                versionLaunchCount = 0;
             }
         } catch (PackageManager.NameNotFoundException e) {
             Log.w("RmpAppirater", "Occurred PackageManager.NameNotFoundException", e);
             // With no known code, the per-version count is not reset and no code is stored. The
             // next successful lookup compares against whatever was stored before.
-            chameleonCode = Integer.MIN_VALUE;
+            versionCode = Integer.MIN_VALUE;
         }
 
         long rateClickDate = pref.getLong("PREF_KEY_RATE_CLICK_DATE", 0);
-        Date date01 = rateClickDate > 0 ? new Date(rateClickDate) : null;
+        Date rateDate = rateClickDate > 0 ? new Date(rateClickDate) : null;
         long reminderClickDate = pref.getLong("PREF_KEY_REMINDER_CLICK_DATE", 0);
-        Date date02 = (reminderClickDate > 0) ? new Date(reminderClickDate) : null;
-        boolean isNotShow = pref.getBoolean("PREF_KEY_DO_NOT_SHOW_AGAIN", false);
+        Date reminderDate = (reminderClickDate > 0) ? new Date(reminderClickDate) : null;
+        boolean doNotShowAgain = pref.getBoolean("PREF_KEY_DO_NOT_SHOW_AGAIN", false);
 
         // Both counters are stored including this launch, e.g. a stored 2 becomes 3 here. The test
         // below adds the same 1 to the value read.
         editor.putLong("PREF_KEY_APP_LAUNCH_COUNT", launchCount + 1);
-        editor.putLong("PREF_KEY_APP_THIS_VERSION_CODE_LAUNCH_COUNT", chameleonCodeLaunchCount + 1);
+        editor.putLong("PREF_KEY_APP_THIS_VERSION_CODE_LAUNCH_COUNT", versionLaunchCount + 1);
         // Written only while no date is stored, so later launches keep the first timestamp.
         if (firstLaunchDate == 0) {
             editor.putLong("PREF_KEY_APP_FIRST_LAUNCHED_DATE", System.currentTimeMillis());
         }
 
-        if (chameleonCode != Integer.MIN_VALUE) {
-            editor.putInt("PREF_KEY_APP_VERSION_CODE", chameleonCode);
+        if (versionCode != Integer.MIN_VALUE) {
+            editor.putInt("PREF_KEY_APP_VERSION_CODE", versionCode);
         }
         // commit writes synchronously, so the new counts are saved before any dialog is shown.
         editor.commit();
@@ -7091,11 +7086,11 @@ public class MainActivity extends DrawStateWithView {
         boolean shouldShowRateDialog = false;
         // Days are whole numbers from integer division of milliseconds by 86,400,000. A reminder
         // 71 hours ago gives 2 and keeps the dialog hidden; 72 hours gives 3.
-        if ((chameleonCodeLaunchCount + 1) >= 3
-                && !isNotShow
-                && date01 == null
-                && (date02 == null
-                || ((((new Date()).getTime() - date02.getTime()) / (1000L * 60L * 60L * 24L))
+        if ((versionLaunchCount + 1) >= 3
+                && !doNotShowAgain
+                && rateDate == null
+                && (reminderDate == null
+                || ((((new Date()).getTime() - reminderDate.getTime()) / (1000L * 60L * 60L * 24L))
                 >= 3))
         ) {
             shouldShowRateDialog = true;
@@ -7245,7 +7240,7 @@ public class MainActivity extends DrawStateWithView {
             // interstitialAd stays null until a load has produced an ad; until then only the log
             // line runs.
             if (interstitialAd != null) {
-                interstitialAd.show(MainActivity.this);
+                interstitialAd.show(this);
             } else {
                 Log.d("debug", "Interstitial ad was not ready to be shown...... ");
             }
