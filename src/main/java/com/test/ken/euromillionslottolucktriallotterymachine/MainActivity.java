@@ -37,7 +37,7 @@ import app.lottery.SaveTicketListener;
 import app.lottery.SpinClickListener;
 import app.lottery.ViewLayoutListener;
 import app.lottery.XmlOnClickListener;
-import com.google.android.material.datepicker.w_2;
+import listener.CancelTicketListener;
 import listener.NumberRowClickListener;
 import lottery.DeleteMemoListener;
 import prefs.PreferenceHelper;
@@ -2715,7 +2715,7 @@ public class MainActivity extends DrawStateWithView {
                 break;
         }
 
-        cancelButton.setOnClickListener(new w_2(activity, playType, 1));
+        cancelButton.setOnClickListener(new CancelTicketListener(activity, playType, 1));
         saveButton2.setOnClickListener(new SaveTicketListener(activity, gameButtons, savedText,
                 gameName, playType));
 

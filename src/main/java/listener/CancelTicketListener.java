@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package listener;
 
 import android.view.View;
 
@@ -8,12 +8,12 @@ import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
  * The ball picker's cancel: leaves without saving and shows that game's list in the given mode,
  * as SaveTicketListener does after saving.
  */
-public final class w_2 implements View.OnClickListener {
+public final class CancelTicketListener implements View.OnClickListener {
     public final MainActivity activity;
     public final int gameType;
     public final int mode;
 
-    public w_2(MainActivity activity, int gameType, int mode) {
+    public CancelTicketListener(MainActivity activity, int gameType, int mode) {
         this.activity = activity;
         this.gameType = gameType;
         this.mode = mode;
