@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import admodel.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import adload.LoadCallback;
 import com.google.android.gms.internal.ads.Pa;
 

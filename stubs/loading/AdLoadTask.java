@@ -2,7 +2,7 @@ package loading;
 
 import android.content.Context;
 
-import admodel.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import appopen.AppOpenAdLoadCallback;
 import com.google.android.gms.internal.ads.C6;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 import com.test.ken.euromillionslottolucktriallotterymachine.R;
 
-import F0.BannerView;
+import com.google.android.gms.ads.AdView;
 import app.lottery.DelayedPlayRunnable;
 import app.lottery.MainActivityClickListener;
 import java.util.Arrays;
@@ -41,7 +41,7 @@ public final class NumberRowClickListener implements View.OnClickListener {
         activity.leaveScreen();
         activity.setContentView(R.layout.activity_lotto_results);
         FrameLayout adFrame = (FrameLayout) activity.findViewById(R.id.lottoResultsBanner);
-        adFrame.post(new DelayedPlayRunnable(activity, new BannerView(activity), adFrame, 13));
+        adFrame.post(new DelayedPlayRunnable(activity, new AdView(activity), adFrame, 13));
         Button doneButton = (Button) activity.findViewById(R.id.lottoResultsDone);
         doneButton.setOnClickListener(new MainActivityClickListener(activity, 20));
         TableLayout table = (TableLayout) activity.findViewById(R.id.lottoResultsTable);

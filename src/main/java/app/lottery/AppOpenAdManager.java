@@ -2,6 +2,7 @@ package app.lottery;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.C6;
 import com.google.android.gms.internal.ads.E8;
 import com.google.android.gms.internal.ads.Le;
@@ -26,7 +27,7 @@ public final class AppOpenAdManager
 			// Set before the request so a repeated call during the same load returns early. The
 			// load callbacks clear it.
 			this.isLoading = true;
-			final admodel.AdRequest request = new admodel.AdRequest(new admodel.AdRequestBuilder());
+			final AdRequest request = new AdRequest(new AdRequest.Builder());
 			final AppOpenAdLoadListener callback = new AppOpenAdLoadListener(this);
 			// The activity must be non-null and the call must come from the main thread.
 			common.Logger.requireNonNull(activity, "Context cannot be null.");

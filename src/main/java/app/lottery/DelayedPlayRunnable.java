@@ -2,7 +2,7 @@ package app.lottery;
 
 import android.widget.FrameLayout;
 
-import F0.BannerView;
+import com.google.android.gms.ads.AdView;
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 
 /**
@@ -12,14 +12,14 @@ import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 public final class DelayedPlayRunnable implements Runnable {
     public final int type;
     public final MainActivity activity;
-    public final BannerView layoutHelper;
+    public final AdView layoutHelper;
     public final FrameLayout container;
 
     /**
      * The type is read only by the switch in run. Values outside 0-23 reach the default branch,
      * which makes the same call.
      */
-    public DelayedPlayRunnable(MainActivity activity, BannerView layoutHelper, FrameLayout container, int type) {
+    public DelayedPlayRunnable(MainActivity activity, AdView layoutHelper, FrameLayout container, int type) {
         this.type = type;
         this.activity = activity;
         this.layoutHelper = layoutHelper;

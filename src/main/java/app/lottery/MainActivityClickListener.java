@@ -7,7 +7,7 @@ import android.widget.Switch;
 
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 
-import F0.BannerView;
+import com.google.android.gms.ads.AdView;
 
 /**
  * One listener class serves many buttons. The index fixed at construction picks the action in
@@ -157,7 +157,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 28: {
                 String[] arrstring3 = MainActivity.pushTopics;
                 ((MainActivity)activity).setContentView(2131427367);
-                BannerView frameContent = new BannerView(activity);
+                AdView frameContent = new AdView(activity);
                 FrameLayout frameLayout = (FrameLayout)((MainActivity)activity).findViewById(2131230830);
                 // The last argument, 21 here and 1 in the default branch, picks what the posted
                 // runnable does.
@@ -199,9 +199,9 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 Object object = MainActivity.pushTopics;
                 ((MainActivity)activity).setContentView(2131427362);
                 Button button = (Button)((MainActivity)activity).findViewById(2131231640);
-                object = new BannerView(activity);
+                object = new AdView(activity);
                 FrameLayout frameLayout = (FrameLayout)((MainActivity)activity).findViewById(2131230810);
-                DelayedPlayRunnable delayedPlayRunnable = new DelayedPlayRunnable((MainActivity)activity, (BannerView)object, frameLayout, 1);
+                DelayedPlayRunnable delayedPlayRunnable = new DelayedPlayRunnable((MainActivity)activity, (AdView)object, frameLayout, 1);
                 frameLayout.post(delayedPlayRunnable);
                 // The button on this screen gets index 6, which returns to the main screen without
                 // calling leaveScreen.

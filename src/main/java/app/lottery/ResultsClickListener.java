@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 
-import F0.BannerView;
+import com.google.android.gms.ads.AdView;
 import stats.LotteryResult;
 
 /**
@@ -62,7 +62,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         for (index = 0; index < 49; index++) {
             bonusCounts[index] = new LotteryResult();
         }
-        BannerView banner = new BannerView(this.activity);
+        AdView banner = new AdView(this.activity);
         FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230828);
         // View.post queues the banner setup on the UI thread, so it runs after this method returns
         // and the new layout is in place, not during this call.
@@ -319,7 +319,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         for (index = 0; index < 10; index++) {
             bonusCounts[index] = new LotteryResult();
         }
-        BannerView banner = new BannerView(this.activity);
+        AdView banner = new AdView(this.activity);
         FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230806);
         adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 18));
         Button doneButton = (Button)this.activity.findViewById(2131231184);
@@ -549,7 +549,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         for (index = 0; index < 49; index++) {
             bonusCounts[index] = new LotteryResult();
         }
-        BannerView banner = new BannerView(this.activity);
+        AdView banner = new AdView(this.activity);
         FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230822);
         adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 19));
         Button doneButton = (Button)this.activity.findViewById(2131232656);
@@ -785,7 +785,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         for (index = 0; index < 12; index++) {
             bonusCounts[index] = new LotteryResult();
         }
-        BannerView banner = new BannerView(this.activity);
+        AdView banner = new AdView(this.activity);
         FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230808);
         adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 14));
         Button doneButton = (Button)this.activity.findViewById(2131231436);
@@ -1033,7 +1033,7 @@ public final class ResultsClickListener implements View.OnClickListener {
                 for (index = 0; index < 10; ++index) {
                     bonusCounts[index] = new LotteryResult();
                 }
-                BannerView banner = new BannerView(this.activity);
+                AdView banner = new AdView(this.activity);
                 FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230819);
                 adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 15));
                 Button doneButton = (Button)this.activity.findViewById(2131232408);
@@ -1248,7 +1248,7 @@ public final class ResultsClickListener implements View.OnClickListener {
                 for (index = 0; index < 14; ++index) {
                     bonusCounts[index] = new LotteryResult();
                 }
-                BannerView banner = new BannerView(this.activity);
+                AdView banner = new AdView(this.activity);
                 FrameLayout adFrame = (FrameLayout)this.activity.findViewById(2131230825);
                 adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 16));
                 Button doneButton = (Button)this.activity.findViewById(2131233049);

@@ -1,7 +1,7 @@
 package com.test.ken.euromillionslottolucktriallotterymachine;
 
 import interstitial.StorageLogHelper;
-import F0.BannerView;
+import com.google.android.gms.ads.AdView;
 
 import util.AnimationHelper;
 import app.lottery.MainActivityClickListener;
@@ -11,9 +11,8 @@ import app.lottery.SaveClickListener;
 import app.lottery.NumberSelectAltListener;
 import app.lottery.NoOpDialogListener;
 import app.lottery.SaveNumbersListener;
-import admodel.AdRequestBuilder;
-import admodel.AdRequest;
-import ads.AdSizeHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import app.lottery.AdLoadCallback;
 import app.lottery.AnimatedButtonListener;
 import app.lottery.AnimatedPlayClickListener;
@@ -146,7 +145,7 @@ public class MainActivity extends DrawStateWithView {
     public static void showSavedNumbers(final MainActivity activity, int i) {
         final int VISIBLE = i;
         activity.setContentView(com.test.ken.euromillionslottolucktriallotterymachine.R.layout.activity_saved_numbers);
-        BannerView layoutHelper = new BannerView(activity);
+        AdView layoutHelper = new AdView(activity);
         FrameLayout frameLayout = (FrameLayout) activity.findViewById(com.test.ken.euromillionslottolucktriallotterymachine.R.id.bannerFieldInSavedViewer);
         // post defers the runnable until after this method returns and the banner frame is
         // attached to the new content view.
@@ -616,7 +615,7 @@ public class MainActivity extends DrawStateWithView {
         // texts are discarded and rows start from the layout's defaults.
         mainActivity.setContentView(2131427365);
 
-        BannerView layoutHelper = new BannerView(mainActivity);
+        AdView layoutHelper = new AdView(mainActivity);
         FrameLayout frameLayout = (FrameLayout) mainActivity.findViewById(2131230815);
         frameLayout.post(new DelayedPlayRunnable(mainActivity, layoutHelper, frameLayout, 7));
 
@@ -949,7 +948,7 @@ public class MainActivity extends DrawStateWithView {
             expectedDataStr1 = expectedDataStr1.substring(expectedDataStr1.indexOf(",") + 1);
             i6 = expectedDataStr1.indexOf(",");
         }
-        BannerView layoutHelper = new BannerView(mainActivity);
+        AdView layoutHelper = new AdView(mainActivity);
         FrameLayout frameLayout = (FrameLayout) mainActivity.findViewById(2131230807);
         frameLayout.post(new DelayedPlayRunnable(mainActivity, layoutHelper, frameLayout, 3));
 
@@ -1357,7 +1356,7 @@ public class MainActivity extends DrawStateWithView {
     public static void initScreen(MainActivity activity, int main_first_time) {
         // The layout must be set first. Every findViewById below looks up views in this layout.
         activity.setContentView(R.layout.activity_eurojackpot_list);
-        BannerView layoutHelper = new BannerView(activity);
+        AdView layoutHelper = new AdView(activity);
         FrameLayout frameLayout = (FrameLayout)activity.findViewById(R.id.template);
         // View.post queues the runnable on the UI thread, so it runs only after initScreen has
         // returned.
@@ -1786,7 +1785,7 @@ public class MainActivity extends DrawStateWithView {
     public static void setupViews(MainActivity activity, int n) {
         activity.setContentView(R.layout.activity_sub);
 
-        BannerView helper = new BannerView(activity);
+        AdView helper = new AdView(activity);
 
         // ■広告表示
         FrameLayout flLayout = (FrameLayout) activity.findViewById(R.id.adwlayout2);
@@ -2350,7 +2349,7 @@ public class MainActivity extends DrawStateWithView {
             tmpIndex = expectedDataStr.indexOf(",");
         }
 
-        final BannerView layoutHelper = new BannerView(activity);
+        final AdView layoutHelper = new AdView(activity);
         final FrameLayout root = (FrameLayout) activity.findViewById(2131230813);
         // post() defers the runnable until the root is attached and on the UI thread's queue. This
         // screen passes 0, and the game screen passes 20.
@@ -2530,7 +2529,7 @@ public class MainActivity extends DrawStateWithView {
         final String[] savedText = {""};
         final int[] picks = new int[2];
 
-        final BannerView layoutHelper = new BannerView(activity);
+        final AdView layoutHelper = new AdView(activity);
         final FrameLayout root = (FrameLayout) activity.findViewById(2131230817);
         root.post(new DelayedPlayRunnable(activity, layoutHelper, root, 20));
 
@@ -2869,10 +2868,10 @@ public class MainActivity extends DrawStateWithView {
             text60str = text60str.substring(text60str.indexOf(",") + 1);
             lastindex2 = text60str.indexOf(",");
         }
-        final BannerView ViewHandler;
+        final AdView ViewHandler;
         final FrameLayout frameContainer;
 
-        ViewHandler = new BannerView(activity);
+        ViewHandler = new AdView(activity);
         frameContainer = (FrameLayout) activity.findViewById(2131230818);
         // The runnable goes on the view's message queue and runs on the UI thread after this
         // method returns, not during setup.
@@ -3137,10 +3136,10 @@ public class MainActivity extends DrawStateWithView {
             text60str = text60str.substring(text60str.indexOf(",") + 1);
             lastindex2 = text60str.indexOf(",");
         }
-        final BannerView ViewHandler;
+        final AdView ViewHandler;
         final FrameLayout frameContainer;
 
-        ViewHandler = new BannerView(activity);
+        ViewHandler = new AdView(activity);
         frameContainer = (FrameLayout) activity.findViewById(2131230824);
         frameContainer.post(new DelayedPlayRunnable(activity, ViewHandler, frameContainer, 23));
 
@@ -3362,7 +3361,7 @@ public class MainActivity extends DrawStateWithView {
             cursorPos = expectedDataStr2.indexOf(",");
         }
 
-        BannerView layout_helper = new BannerView(activity);
+        AdView layout_helper = new AdView(activity);
         FrameLayout main_frame = activity.findViewById(2131230827);
 
         // View.post runs this on the UI thread only after setup returns, and only once main_frame
@@ -3595,7 +3594,7 @@ public class MainActivity extends DrawStateWithView {
             cursorPos = expectedDataStr2.indexOf(",");
         }
 
-        BannerView layout_helper = new BannerView(activity);
+        AdView layout_helper = new AdView(activity);
         FrameLayout main_frame = activity.findViewById(2131230811);
 
         // The runnable gets 2 here where the first screen passes 24.
@@ -3796,7 +3795,7 @@ public class MainActivity extends DrawStateWithView {
             paramStar = starDataStr.indexOf(",");
         }
 
-        BannerView layoutHelper = new BannerView(activity);
+        AdView layoutHelper = new AdView(activity);
 
         FrameLayout sampleBallFrame = activity.findViewById(R.id.sampleBallFrame);
         sampleBallFrame.post(new DelayedPlayRunnable(activity, layoutHelper, sampleBallFrame, 4));
@@ -5486,7 +5485,7 @@ public class MainActivity extends DrawStateWithView {
      * Replaces whatever the layout holds with adViewJava, sizes it to the available width, then
      * loads one banner request.
      */
-    public static void loadBannerAd(MainActivity context,BannerView adViewJava, FrameLayout adViewLayout) {
+    public static void loadBannerAd(MainActivity context,AdView adViewJava, FrameLayout adViewLayout) {
         adViewJava.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Add a Banner Ad to your activity.
@@ -5533,13 +5532,13 @@ public class MainActivity extends DrawStateWithView {
         int adWidth = (int) (adWidthPixels / density);
         // The width passes in dp, for example 1080 px at density 2.75 gives 392 dp. The cast to
         // int truncates the value.
-        adViewJava.setAdSize(AdSizeHelper.computeAdSize(context,adWidth));
+        adViewJava.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context,adWidth));
 
         // The ad network, not this class, reads this key and value.
         Bundle extras = new Bundle();
         extras.putString("collapsible", "top");
-        AdRequestBuilder adRequest;
-        adRequest = (AdRequestBuilder) new AdRequestBuilder()
+        AdRequest.Builder adRequest;
+        adRequest = new AdRequest.Builder()
                 .withExtras(extras);
         adViewJava.loadAd(new AdRequest(adRequest));
     }
@@ -5550,7 +5549,7 @@ public class MainActivity extends DrawStateWithView {
      */
     public static void populateViews(MainActivity mainActivity, int i) {
         mainActivity.setContentView(R.layout.activity_euromillions_list);
-        BannerView layoutHelper = new BannerView(mainActivity);
+        AdView layoutHelper = new AdView(mainActivity);
 
         FrameLayout frameLayout = mainActivity.findViewById(R.id.frameLayout);
 
@@ -6029,7 +6028,7 @@ public class MainActivity extends DrawStateWithView {
 
         // The layout must be set before any findViewById call below, or every lookup returns null.
         mainActivity.setContentView(R.layout.activity_setforlife_list);
-        BannerView layoutHelper = new BannerView(mainActivity);
+        AdView layoutHelper = new AdView(mainActivity);
         FrameLayout frameLayout=(FrameLayout) mainActivity.findViewById(R.id.frlVg);
         // post queues the runnable on the UI thread, so it runs only after this method has
         // finished wiring the views.
@@ -6546,7 +6545,7 @@ public class MainActivity extends DrawStateWithView {
         // this call must come first.
         mainActivity.setContentView(R.layout.number_intent);
 
-        BannerView layoutHelper = new BannerView(mainActivity);
+        AdView layoutHelper = new AdView(mainActivity);
         FrameLayout adContainerView = mainActivity.findViewById(2131230826);
         // Posted so it runs on a later main-thread pass, after the new layout is attached.
         adContainerView.post(new DelayedPlayRunnable(mainActivity, layoutHelper, adContainerView, 9));
@@ -7006,7 +7005,7 @@ public class MainActivity extends DrawStateWithView {
         Log.d("MainV", "LoadAd");
 
         // A fresh request is built for every load.
-        AdRequestBuilder builder = new AdRequestBuilder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
 
         StorageLogHelper.load(this, adUnitId, adRequest,
@@ -7029,7 +7028,7 @@ public class MainActivity extends DrawStateWithView {
     public final void showMainScreen() {
         setContentView(R.layout.activity_main);
 
-        BannerView layoutHelper = new BannerView(this);
+        AdView layoutHelper = new AdView(this);
         Button euromillion = findViewById(R.id.Euromillion);
         Button EuroNumber = findViewById(R.id.euro);
         Button Lucky = findViewById(R.id.lucky);

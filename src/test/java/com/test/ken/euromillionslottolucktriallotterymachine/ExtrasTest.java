@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import F0.BannerView;
+import com.google.android.gms.ads.AdView;
 
 /** Rate prompt, draw reminders and ads, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -294,7 +294,7 @@ public class ExtrasTest {
             if (s >= menu.length) lists.get(s - menu.length).accept(a);
             else if (menu[s] != 0) a.findViewById(menu[s]).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            List<BannerView> banners = new ArrayList<>();
+            List<AdView> banners = new ArrayList<>();
             collect(a.getWindow().getDecorView(), banners);
             assertEquals("screen " + s, 1, banners.size());
             assertTrue(banners.get(0).getParent() instanceof FrameLayout);
@@ -303,8 +303,8 @@ public class ExtrasTest {
         }
     }
 
-    static void collect(View v, List<BannerView> out) {
-        if (v instanceof BannerView) out.add((BannerView) v);
+    static void collect(View v, List<AdView> out) {
+        if (v instanceof AdView) out.add((AdView) v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
         }

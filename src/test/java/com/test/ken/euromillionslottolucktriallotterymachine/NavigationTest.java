@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import F0.BannerView;
+import com.google.android.gms.ads.AdView;
 import prefs.PreferenceHelper;
 
 /** Start, the menu and moving between screens. */
@@ -72,7 +72,7 @@ public class NavigationTest {
             assertEquals(row[1], ((Button) activity.findViewById((Integer) row[0])).getText().toString());
         }
         FrameLayout banner = activity.findViewById(R.id.adView);
-        assertTrue(banner.getChildAt(0) instanceof BannerView);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
         SharedPreferences pref = PreferenceHelper.getPreferences(activity);
         long first = pref.getLong("PREF_KEY_APP_FIRST_LAUNCHED_DATE", 0);
         assertEquals(1, launches(activity));

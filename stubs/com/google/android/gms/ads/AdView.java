@@ -1,25 +1,22 @@
-package F0;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.util.Size;
 import android.view.View;
-
-import admodel.AdRequest;
 
 /**
  * Stand-in for the Google Mobile Ads banner view (AdView): a plain box as tall as the ad size
  * asks; loadAd fetches nothing and shows it as a grey placeholder.
  */
-public class BannerView extends View {
-    public BannerView(Context context) {
+public class AdView extends View {
+    public AdView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(Size adSize) {
+    public void setAdSize(AdSize adSize) {
         setMinimumHeight((int) (adSize.getHeight() * getResources().getDisplayMetrics().density));
     }
 
