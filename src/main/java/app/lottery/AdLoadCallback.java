@@ -3,6 +3,8 @@ package app.lottery;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.internal.ads.Pa;
 import com.google.android.gms.internal.ads.Re;
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
@@ -10,7 +12,7 @@ import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 /**
  * Stores the loaded interstitial on the activity and attaches an AdDisplayCallback to it.
  */
-public final class AdLoadCallback extends adload.LoadCallback {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     public AdLoadCallback(MainActivity activity) {
@@ -25,9 +27,9 @@ public final class AdLoadCallback extends adload.LoadCallback {
 
     @Override
     public void onAdLoaded(Object obj) {
-        // The loaded object must be a StorageLogHelper and also a Pa, or a ClassCastException is
+        // The loaded object must be an InterstitialAd and also a Pa, or a ClassCastException is
         // thrown.
-        interstitial.StorageLogHelper interstitialAd = (interstitial.StorageLogHelper) obj;
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         // Stored before the callback is attached, so it stays set even if attaching fails.
         activity.interstitialAd = interstitialAd;
         Log.i("MainActivity", "onAdLoaded");

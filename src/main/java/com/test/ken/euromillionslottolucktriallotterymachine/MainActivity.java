@@ -1,6 +1,6 @@
 package com.test.ken.euromillionslottolucktriallotterymachine;
 
-import interstitial.StorageLogHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdView;
 
 import util.AnimationHelper;
@@ -116,7 +116,7 @@ public class MainActivity extends DrawStateWithView {
     public int loadedCount = 0;
     public int memoCount = 0;
     public final int fileCount = 10;
-    public StorageLogHelper interstitialAd;
+    public InterstitialAd interstitialAd;
     public String adUnitId;
     public int counter =0;
     public final String interstitialAdUnitId ="ca-app-pub-0000000000000000/0000000000";
@@ -7008,7 +7008,7 @@ public class MainActivity extends DrawStateWithView {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
 
-        StorageLogHelper.load(this, adUnitId, adRequest,
+        InterstitialAd.load(this, adUnitId, adRequest,
                new AdLoadCallback(this)
         );
     }

@@ -3,18 +3,18 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 
 import adclient.RemoteAdInterface;
-import adload.LoadCallback;
-import interstitial.StorageLogHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Stand-in for the Google Mobile Ads interstitial implementation: a placeholder ad, handed to its
  * load callback when run; show reports it shown and then, closed at once, dismissed.
  */
-public final class Pa extends StorageLogHelper implements Runnable {
+public final class Pa extends InterstitialAd implements Runnable {
     public final RemoteAdInterface c = new RemoteAdInterface();
-    public final LoadCallback loadCallback;
+    public final InterstitialAdLoadCallback loadCallback;
 
-    public Pa(LoadCallback loadCallback) {
+    public Pa(InterstitialAdLoadCallback loadCallback) {
         this.loadCallback = loadCallback;
     }
 

@@ -1,11 +1,11 @@
-package adload;
+package com.google.android.gms.ads.interstitial;
 
 import aderror.LoadAdError;
 
 /**
  * Stand-in for the Google Mobile Ads InterstitialAdLoadCallback: told the outcome of one load.
  */
-public abstract class LoadCallback {
+public abstract class InterstitialAdLoadCallback {
     public abstract void onAdFailedToLoad(LoadAdError loadAdError);
 
     public abstract void onAdLoaded(Object ad);

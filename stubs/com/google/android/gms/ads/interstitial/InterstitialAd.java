@@ -1,4 +1,4 @@
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -6,15 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-import adload.LoadCallback;
 import com.google.android.gms.internal.ads.Pa;
 
 /**
  * Stand-in for the Google Mobile Ads InterstitialAd: load fetches nothing and answers on the main
  * thread with a placeholder ad (Pa).
  */
-public abstract class StorageLogHelper {
-    public static void load(Context context, String adUnitId, AdRequest request, LoadCallback callback) {
+public abstract class InterstitialAd {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(new Pa(callback));
     }
 
