@@ -1,6 +1,6 @@
 package adclient;
 
-import adcontent.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Stand-in for the Google Mobile Ads proxy that carries a FullScreenContentCallback to the remote

@@ -1,6 +1,6 @@
 package appopen;
 
-import aderror.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in for the Google Mobile Ads AppOpenAd.AppOpenAdLoadCallback: told the outcome of one load.

@@ -1,8 +1,10 @@
 package events;
 
+import com.google.android.gms.ads.AdError;
+
 /**
- * Single-method callback that receives a FullScreenAdError through onReceive.
+ * Single-method callback that receives an AdError through onReceive.
  */
 public interface Listener {
-    void onReceive(aderror.FullScreenAdError adError);
+    void onReceive(AdError adError);
 }

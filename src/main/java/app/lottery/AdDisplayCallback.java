@@ -2,10 +2,13 @@ package app.lottery;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Attached by AdLoadCallback to the loaded ad; reaches the activity through owner.
  */
-public final class AdDisplayCallback extends adcontent.FullScreenContentCallback {
+public final class AdDisplayCallback extends FullScreenContentCallback {
     public final AdLoadCallback owner;
 
     public AdDisplayCallback(AdLoadCallback owner) {
@@ -20,7 +23,7 @@ public final class AdDisplayCallback extends adcontent.FullScreenContentCallback
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(aderror.FullScreenAdError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.activity.interstitialAd = null;
         Log.d("TAG", "The ad failed to show.");
     }

@@ -3,6 +3,7 @@ package app.lottery;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.internal.ads.Pa;
@@ -20,7 +21,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public void onAdFailedToLoad(aderror.LoadAdError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.i("MainActivity", (String) loadAdError.message);
         activity.interstitialAd = null;
     }

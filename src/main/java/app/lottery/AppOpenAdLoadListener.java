@@ -2,6 +2,7 @@ package app.lottery;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.t6;
 
 /**
@@ -18,7 +19,7 @@ public final class AppOpenAdLoadListener extends appopen.AppOpenAdLoadCallback
 	}
 
 	@Override
-	public final void onLoadFailed(final aderror.LoadAdError loadAdError)
+	public final void onLoadFailed(final LoadAdError loadAdError)
 	{
 		Log.d("AppOpenAdManager", (String) loadAdError.message);
 		this.owner.isLoading = false;

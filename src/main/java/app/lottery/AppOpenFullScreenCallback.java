@@ -3,11 +3,14 @@ package app.lottery;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Once the ad closes or fails to show, the manager drops it and loads a fresh one for this
  * activity.
  */
-public final class AppOpenFullScreenCallback extends fullscreen.FullScreenContentCallback
+public final class AppOpenFullScreenCallback extends FullScreenContentCallback
 {
 	public final AppOpenAdManager manager;
 	public final listeners.FullScreenDismissListener callback;
@@ -22,7 +25,7 @@ public final class AppOpenFullScreenCallback extends fullscreen.FullScreenConten
 	}
 
 	@Override
-	public final void onDismissed()
+	public final void onAdDismissedFullScreenContent()
 	{
 		Log.d("AppOpenAdManager", "Ad dismissed fullscreen content.");
 		final AppOpenAdManager manager = this.manager;
@@ -37,7 +40,7 @@ public final class AppOpenFullScreenCallback extends fullscreen.FullScreenConten
 	}
 
 	@Override
-	public final void onShowFailed(aderror.FullScreenAdError adError)
+	public final void onAdFailedToShowFullScreenContent(AdError adError)
 	{
 		Log.d("AppOpenAdManager", (String) adError.message);
 		final AppOpenAdManager manager = this.manager;
@@ -48,7 +51,7 @@ public final class AppOpenFullScreenCallback extends fullscreen.FullScreenConten
 	}
 
 	@Override
-	public final void onShown()
+	public final void onAdShowedFullScreenContent()
 	{
 		Log.d("AppOpenAdManager", "Ad showed fullscreen content.");
 	}

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.interstitial;
 
-import aderror.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in for the Google Mobile Ads InterstitialAdLoadCallback: told the outcome of one load.

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 
-import fullscreen.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Stand-in for the Google Mobile Ads AppOpenAd: a placeholder ad; show reports it shown and then,
@@ -17,8 +17,8 @@ public final class t6 {
 
     public void show(Activity activity) {
         if (fullScreenContentCallback != null) {
-            fullScreenContentCallback.onShown();
-            fullScreenContentCallback.onDismissed();
+            fullScreenContentCallback.onAdShowedFullScreenContent();
+            fullScreenContentCallback.onAdDismissedFullScreenContent();
         }
     }
 }

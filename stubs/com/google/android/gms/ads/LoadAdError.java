@@ -1,8 +1,7 @@
-package aderror;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the Google Mobile Ads LoadAdError; the stand-in loads never fail.
  */
-public final class LoadAdError {
-    public String message;
+public final class LoadAdError extends AdError {
 }
