@@ -3,7 +3,7 @@ package loading;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
-import appopen.AppOpenAdLoadCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback;
 import com.google.android.gms.internal.ads.C6;
 
 /**

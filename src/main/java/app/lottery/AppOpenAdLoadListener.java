@@ -3,13 +3,14 @@ package app.lottery;
 import android.util.Log;
 
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.internal.ads.t6;
 
 /**
  * Load result handler for AppOpenAdManager. Both outcomes clear isLoading so a later loadAd call
  * can request again.
  */
-public final class AppOpenAdLoadListener extends appopen.AppOpenAdLoadCallback
+public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
 {
 	public final AppOpenAdManager owner;
 
@@ -19,14 +20,14 @@ public final class AppOpenAdLoadListener extends appopen.AppOpenAdLoadCallback
 	}
 
 	@Override
-	public final void onLoadFailed(final LoadAdError loadAdError)
+	public final void onAdFailedToLoad(final LoadAdError loadAdError)
 	{
 		Log.d("AppOpenAdManager", (String) loadAdError.message);
 		this.owner.isLoading = false;
 	}
 
 	@Override
-	public final void onLoaded(final Object loadedAd)
+	public final void onAdLoaded(final Object loadedAd)
 	{
 		final t6 appOpenAd = (t6) loadedAd;
 		Log.d("AppOpenAdManager", "Ad was loaded.");

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import appopen.AppOpenAdLoadCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback;
 
 /**
  * Stand-in for the Google Mobile Ads app open ad loader: a() fetches nothing and answers on the
@@ -24,6 +24,6 @@ public final class C6 implements Runnable {
 
     @Override
     public void run() {
-        callback.onLoaded(new t6());
+        callback.onAdLoaded(new t6());
     }
 }
