@@ -76,9 +76,9 @@ import android.widget.TableRow;
 import android.widget.Toast;
 
 
-import compat.AppCompatSavedStateProvider;
-import compat.ContextAvailableListener;
-import compat.DrawStateWithView;
+import androidx.appcompat.app.AppCompatSavedStateProvider;
+import androidx.appcompat.app.ContextAvailableListener;
+import androidx.activity.ComponentActivity;
 import java.util.ArrayList;
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -99,7 +99,7 @@ import java.util.TimeZone;
  * Main screen activity. usedNumbers is scratch state for a single generateNumbers call and is
  * emptied again at the end of that call.
  */
-public class MainActivity extends DrawStateWithView {
+public class MainActivity extends ComponentActivity {
 
     public static final String[] pushTopics = {"PushLOTTO","PushEUROMillions","PushSetForLife",
             "PushThunderBall","PushUK49s","PushEUROJackpot","PushSingaporeTOTO"};
