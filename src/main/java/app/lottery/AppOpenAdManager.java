@@ -3,6 +3,7 @@ package app.lottery;
 import android.app.Activity;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.C6;
 import com.google.android.gms.internal.ads.E8;
 import com.google.android.gms.internal.ads.Le;
@@ -30,8 +31,8 @@ public final class AppOpenAdManager
 			final AdRequest request = new AdRequest(new AdRequest.Builder());
 			final AppOpenAdLoadListener callback = new AppOpenAdLoadListener(this);
 			// The activity must be non-null and the call must come from the main thread.
-			common.Logger.requireNonNull(activity, "Context cannot be null.");
-			common.Logger.requireMainThread("#008 Must be called on the main UI thread.");
+			Preconditions.checkNotNull(activity, "Context cannot be null.");
+			Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
 			e8.a(activity);
 			if (((Boolean) E8.d.k()).booleanValue() && ((Boolean) settings.AdsSettings.instance.flags.get(e8.K9)).booleanValue())
 				Le.b.execute(new loading.AdLoadTask(activity, "YOUR_AD_UNIT_ID", request, callback, 4, 0));

@@ -8,6 +8,8 @@ import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import dispatching.TaskQueue;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import scheduling.ScheduledTaskNode;
 
 /**
@@ -152,7 +154,7 @@ public final class DelayedTask implements Runnable
                     }
                     catch (Throwable loggedException)
                     {
-                        common.Logger.handleException(runtime.DefaultContext.INSTANCE, loggedException);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, loggedException);
                     }
                     // In this branch the owner must be a ScheduledTaskNode.
                     ScheduledTaskNode node = (ScheduledTaskNode) owningObj;
