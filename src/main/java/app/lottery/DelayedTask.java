@@ -7,14 +7,14 @@ import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import dispatching.TaskQueue;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
-import scheduling.ScheduledTaskNode;
+import kotlinx.coroutines.internal.LimitedDispatcher;
 
 /**
  * One Runnable type with two uses chosen by index. Indexes 0–4 finish an AnimatedButtonListener
- * run, with task holding its AnimationDrawable. Any other index drains a ScheduledTaskNode chain,
+ * run, with task holding its AnimationDrawable. Any other index drains a LimitedDispatcher chain,
  * with task holding the current Runnable. The owner's type must match the index, or the cast
  * throws.
  */
@@ -142,7 +142,7 @@ public final class DelayedTask implements Runnable
             }
 
             default:
-                // Runs queued tasks; after 16 in a row the queue may take over so others get a turn.
+                // Runs queued tasks; after 16 in a row the dispatcher may take over so others get a turn.
                 int count = 0;
                 for (;;)
                 {
@@ -156,10 +156,10 @@ public final class DelayedTask implements Runnable
                     {
                         CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, loggedException);
                     }
-                    // In this branch the owner must be a ScheduledTaskNode.
-                    ScheduledTaskNode node = (ScheduledTaskNode) owningObj;
-                    AtomicIntegerFieldUpdater updater = ScheduledTaskNode.counterUpdater;
-                    Runnable next = node.nextTask();
+                    // In this branch the owner must be a LimitedDispatcher.
+                    LimitedDispatcher node = (LimitedDispatcher) owningObj;
+                    AtomicIntegerFieldUpdater updater = LimitedDispatcher.counterUpdater;
+                    Runnable next = node.obtainTaskOrDeallocateWorker();
                     // Null means the chain is empty, and this runnable stops.
                     if (next == null)
                     {
@@ -173,12 +173,12 @@ public final class DelayedTask implements Runnable
                     // every pass.
                     if (count >= 16)
                     {
-                        TaskQueue queue = node.queue;
-                        if (queue.shouldYield())
+                        CoroutineDispatcher dispatcher = node.dispatcher;
+                        if (dispatcher.shouldYield())
                         {
-                            // Hands this runnable back to the queue and returns, freeing the
-                            // current thread. The stored task runs when the queue next runs it.
-                            queue.dispatch(node, this);
+                            // Hands this runnable back to the dispatcher and returns, freeing the
+                            // current thread. The stored task runs when the dispatcher next runs it.
+                            dispatcher.dispatch(node, this);
                             return;
                         }
                     }
