@@ -44,9 +44,9 @@ public final class AnimationHelper {
     }
 
     /**
-     * Returns s followed by n, so h("", 7) equals "" + 7.
+     * Returns s followed by n, so concat("", 7) equals "" + 7.
      */
-    public static String h(String s, int n) {
+    public static String concat(String s, int n) {
         return s + n;
     }
 

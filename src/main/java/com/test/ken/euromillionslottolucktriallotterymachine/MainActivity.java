@@ -522,7 +522,7 @@ public class MainActivity extends ComponentActivity {
                 numberText = "" + predictionNumbers[randomNumber];
                 mainNumbers[i] = predictionNumbers[randomNumber];
             } else {
-                numberText = AnimationHelper.h("", randomNumber);
+                numberText = AnimationHelper.concat("", randomNumber);
                 mainNumbers[i] = randomNumber;
             }
             Log.d(str, "EuroMillionsNumber[i]：" + mainNumbers[i]);
@@ -567,7 +567,7 @@ public class MainActivity extends ComponentActivity {
             bonusText = "" + predictionBonusNumbers[randomNumber];
             bonusNumber[0] = predictionBonusNumbers[randomNumber];
         } else {
-            bonusText = AnimationHelper.h("", randomNumber);
+            bonusText = AnimationHelper.concat("", randomNumber);
             bonusNumber[0] = randomNumber;
         }
         mainActivity.usedNumbers.add(bonusText);
@@ -1134,7 +1134,7 @@ public class MainActivity extends ComponentActivity {
                 euroJackpotNumberText = "" + numbersList[iHigh1];
                 euroJackpotNumber[i] = numbersList[iHigh1];
             }else{
-                euroJackpotNumberText = AnimationHelper.h("", iHigh1);
+                euroJackpotNumberText = AnimationHelper.concat("", iHigh1);
                 euroJackpotNumber[i] = iHigh1;
             }
             Log.d("MainActivity", "euroJackpotNumber[i]：" + euroJackpotNumber[i]);
@@ -1228,7 +1228,7 @@ public class MainActivity extends ComponentActivity {
                 euroMillionsNumberText = "" + numbersList[iHigh3];
                 euroMillionsNumber[j] = numbersList[iHigh3];
             }else{
-                euroMillionsNumberText = AnimationHelper.h("", iHigh3);
+                euroMillionsNumberText = AnimationHelper.concat("", iHigh3);
                 euroMillionsNumber[j] = iHigh3;
             }
             Log.d("MainActivity", "euroJackpotNumber[i]：" + euroMillionsNumber[j]);
@@ -1282,7 +1282,7 @@ public class MainActivity extends ComponentActivity {
                 euroMillionsNumberText = "" + numbersList2[iHigh4];
                 euroMillionsNumber2[j] = numbersList2[iHigh4];
             }else{
-                euroMillionsNumberText = AnimationHelper.h("", iHigh4);
+                euroMillionsNumberText = AnimationHelper.concat("", iHigh4);
                 euroMillionsNumber2[j] = iHigh4;
             }
             Log.d("MainActivity", "EuroMillionsNumber[i]：" + euroMillionsNumber2[j]);
@@ -2211,7 +2211,7 @@ public class MainActivity extends ComponentActivity {
                 randomnumber = euroMillionsNumber[w] + "";
                 euroMillionsNumbers[i] = euroMillionsNumber[w];
             } else {
-                randomnumber = AnimationHelper.h("", w);
+                randomnumber = AnimationHelper.concat("", w);
                 euroMillionsNumbers[i] = w;
             }
 
@@ -2271,7 +2271,7 @@ public class MainActivity extends ComponentActivity {
             randomnumber = luckyStarNumber[x] + "";
             luckyStarNumbers[0] = luckyStarNumber[x];
         } else {
-            randomnumber = AnimationHelper.h("", x);
+            randomnumber = AnimationHelper.concat("", x);
             luckyStarNumbers[0] = x;
         }
 
@@ -5902,7 +5902,7 @@ public class MainActivity extends ComponentActivity {
                 stringBuilder = "" + iArr[randomNumber];
                 iArr3[i] = iArr[randomNumber];
             } else {
-                stringBuilder = AnimationHelper.h("", randomNumber);
+                stringBuilder = AnimationHelper.concat("", randomNumber);
                 iArr3[i] = randomNumber;
             }
             Log.d("MainActivity", "EuroMillionsNumber[i]：" + iArr3[i]);
@@ -5943,7 +5943,7 @@ public class MainActivity extends ComponentActivity {
                 stringBuilder = "" + iArr2[randomNumber];
                 iArr4[i] = iArr2[randomNumber];
             } else {
-                stringBuilder = AnimationHelper.h("", randomNumber);
+                stringBuilder = AnimationHelper.concat("", randomNumber);
                 iArr4[i] = randomNumber;
             }
             Log.d("MainActivity", "EuroMillionsNumber[i]：" + iArr4[i]);
