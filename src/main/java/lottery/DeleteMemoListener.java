@@ -8,29 +8,29 @@ import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 
 /**
  * Same removal as DeleteFilesConfirmListener for the games with two memo lists: variant 0 clears
- * seven views and counter 0 is Euro Millions, 1 Euro Jackpot; variant 1 clears six views and
- * counter 0 is Set For Life, 1 ThunderBall.
+ * seven views and game 0 is Euro Millions, 1 Euro Jackpot; variant 1 clears six views and
+ * game 0 is Set For Life, 1 ThunderBall.
  */
 public final class DeleteMemoListener implements DialogInterface.OnClickListener {
     public final MainActivity activity;
     public final int mode;
     public final String[] fileNames;
     public final TextView[] numberViews;
-    public final int numberCount;
+    public final int entryIndex;
     public final String[] memoNames;
     public final Button clearButton;
-    public final int counter;
+    public final int game;
     public final int variant;
 
-    public DeleteMemoListener(MainActivity activity, int mode, String[] fileNames, TextView[] numberViews, int numberCount, String[] memoNames, Button clearButton, int counter, int variant) {
+    public DeleteMemoListener(MainActivity activity, int mode, String[] fileNames, TextView[] numberViews, int entryIndex, String[] memoNames, Button clearButton, int game, int variant) {
         this.activity = activity;
         this.mode = mode;
         this.fileNames = fileNames;
         this.numberViews = numberViews;
-        this.numberCount = numberCount;
+        this.entryIndex = entryIndex;
         this.memoNames = memoNames;
         this.clearButton = clearButton;
-        this.counter = counter;
+        this.game = game;
         this.variant = variant;
     }
 
@@ -55,7 +55,7 @@ public final class DeleteMemoListener implements DialogInterface.OnClickListener
             numberViews[view].setText("");
         }
         // Shift the entries after the removed one down by one
-        for (int n = numberCount; n < count; n++) {
+        for (int n = entryIndex; n < count; n++) {
             lines[n] = lines[n + 1];
         }
         for (int n = 0; n < count; n++) {
@@ -64,9 +64,9 @@ public final class DeleteMemoListener implements DialogInterface.OnClickListener
         clearButton.setEnabled(false);
         MainActivity.showToast("deleted");
         if (variant == 0) {
-            if (counter == 0) MainActivity.populateViews(activity, mode);
+            if (game == 0) MainActivity.populateViews(activity, mode);
             else MainActivity.initScreen(activity, mode);
-        } else if (counter == 0) MainActivity.loadNumberSets(activity, mode);
+        } else if (game == 0) MainActivity.loadNumberSets(activity, mode);
         else MainActivity.populateNumbers(activity, mode);
     }
 }
