@@ -37,7 +37,7 @@ import app.lottery.SpinClickListener;
 import app.lottery.ViewLayoutListener;
 import app.lottery.XmlOnClickListener;
 import listener.CancelTicketListener;
-import listener.NumberRowClickListener;
+import listener.LottoResultsClickListener;
 import lottery.DeleteMemoListener;
 import prefs.PreferenceHelper;
 import rating.DialogButtonListener;
@@ -2469,7 +2469,7 @@ public class MainActivity extends ComponentActivity {
         drawButton2.setOnClickListener(new MainActivityClickListener(activity, 5));
         // All play listeners and the probability panel get the same tempDrawData array, so they
         // all see one 600-value table.
-        drawButton3.setOnClickListener(new NumberRowClickListener(activity, tempDrawData, 2));
+        drawButton3.setOnClickListener(new LottoResultsClickListener(activity, tempDrawData, 2));
         // The last argument is the row index, 0 for A through 4 for E. The prize fields are passed
         // in the order 1, 2, 3, 4, 5, 6, 0.
         playButtonA.setOnClickListener(new AnimatedPlayClickListener(activity, probButton, playButtonA, savButtonA, switch1,

@@ -21,12 +21,12 @@ import stats.LotteryResult;
  * to 59 past-draw table is counted and listed by count, most frequent first. LOTTO's table holds
  * no bonus numbers, so this screen has no bonus switch.
  */
-public final class NumberRowClickListener implements View.OnClickListener {
+public final class LottoResultsClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final int[] numbers;
     public final int frequency;
 
-    public NumberRowClickListener(MainActivity activity, int[] numbers, int frequency) {
+    public LottoResultsClickListener(MainActivity activity, int[] numbers, int frequency) {
         this.activity = activity;
         this.numbers = numbers;
         this.frequency = frequency;
