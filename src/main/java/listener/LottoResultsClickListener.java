@@ -40,11 +40,11 @@ public final class LottoResultsClickListener implements View.OnClickListener {
         activity.maybeShowInterstitial(frequency);
         activity.leaveScreen();
         activity.setContentView(R.layout.activity_lotto_results);
-        FrameLayout adFrame = (FrameLayout) activity.findViewById(R.id.lottoResultsBanner);
+        FrameLayout adFrame = activity.findViewById(R.id.lottoResultsBanner);
         adFrame.post(new DelayedPlayRunnable(activity, new AdView(activity), adFrame, 13));
-        Button doneButton = (Button) activity.findViewById(R.id.lottoResultsDone);
+        Button doneButton = activity.findViewById(R.id.lottoResultsDone);
         doneButton.setOnClickListener(new MainActivityClickListener(activity, 20));
-        TableLayout table = (TableLayout) activity.findViewById(R.id.lottoResultsTable);
+        TableLayout table = activity.findViewById(R.id.lottoResultsTable);
         LotteryResult[] numberCounts = new LotteryResult[59];
         for (int index = 0; index < 59; index++) {
             numberCounts[index] = new LotteryResult();
