@@ -2,8 +2,8 @@ package loading;
 
 import android.content.Context;
 
-import admodel.AdRequest;
-import appopen.AppOpenAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback;
 import com.google.android.gms.internal.ads.C6;
 
 /**

@@ -3,6 +3,9 @@ package app.lottery;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.internal.ads.Pa;
 import com.google.android.gms.internal.ads.Re;
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
@@ -10,7 +13,7 @@ import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 /**
  * Stores the loaded interstitial on the activity and attaches an AdDisplayCallback to it.
  */
-public final class AdLoadCallback extends adload.LoadCallback {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     public AdLoadCallback(MainActivity activity) {
@@ -18,16 +21,16 @@ public final class AdLoadCallback extends adload.LoadCallback {
     }
 
     @Override
-    public void onAdFailedToLoad(aderror.LoadAdError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.i("MainActivity", (String) loadAdError.message);
         activity.interstitialAd = null;
     }
 
     @Override
     public void onAdLoaded(Object obj) {
-        // The loaded object must be a StorageLogHelper and also a Pa, or a ClassCastException is
+        // The loaded object must be an InterstitialAd and also a Pa, or a ClassCastException is
         // thrown.
-        interstitial.StorageLogHelper interstitialAd = (interstitial.StorageLogHelper) obj;
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         // Stored before the callback is attached, so it stays set even if attaching fails.
         activity.interstitialAd = interstitialAd;
         Log.i("MainActivity", "onAdLoaded");

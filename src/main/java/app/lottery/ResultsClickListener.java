@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 import com.test.ken.euromillionslottolucktriallotterymachine.R;
 
-import F0.BannerView;
+import com.google.android.gms.ads.AdView;
 import stats.LotteryResult;
 
 /**
@@ -62,7 +62,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         for (index = 0; index < 49; index++) {
             bonusCounts[index] = new LotteryResult();
         }
-        BannerView banner = new BannerView(this.activity);
+        AdView banner = new AdView(this.activity);
         FrameLayout adFrame = this.activity.findViewById(R.id.ukr_adFrame);
         // View.post queues the banner setup on the UI thread, so it runs after this method returns
         // and the new layout is in place, not during this call.
@@ -318,7 +318,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         for (index = 0; index < 10; index++) {
             bonusCounts[index] = new LotteryResult();
         }
-        BannerView banner = new BannerView(this.activity);
+        AdView banner = new AdView(this.activity);
         FrameLayout adFrame = this.activity.findViewById(R.id.ejr_adFrame);
         adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 18));
         Button doneButton = this.activity.findViewById(R.id.ejr_doneButton);
@@ -547,7 +547,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         for (index = 0; index < 49; index++) {
             bonusCounts[index] = new LotteryResult();
         }
-        BannerView banner = new BannerView(this.activity);
+        AdView banner = new AdView(this.activity);
         FrameLayout adFrame = this.activity.findViewById(R.id.totor_adFrame);
         adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 19));
         Button doneButton = this.activity.findViewById(R.id.totor_doneButton);
@@ -782,7 +782,7 @@ public final class ResultsClickListener implements View.OnClickListener {
         for (index = 0; index < 12; index++) {
             bonusCounts[index] = new LotteryResult();
         }
-        BannerView banner = new BannerView(this.activity);
+        AdView banner = new AdView(this.activity);
         FrameLayout adFrame = this.activity.findViewById(R.id.emr_adFrame);
         adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 14));
         Button doneButton = this.activity.findViewById(R.id.emr_doneButton);
@@ -1028,7 +1028,7 @@ public final class ResultsClickListener implements View.OnClickListener {
                 for (index = 0; index < 10; ++index) {
                     bonusCounts[index] = new LotteryResult();
                 }
-                BannerView banner = new BannerView(this.activity);
+                AdView banner = new AdView(this.activity);
                 FrameLayout adFrame = this.activity.findViewById(R.id.sflr_adFrame);
                 adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 15));
                 Button doneButton = this.activity.findViewById(R.id.sflr_doneButton);
@@ -1242,7 +1242,7 @@ public final class ResultsClickListener implements View.OnClickListener {
                 for (index = 0; index < 14; ++index) {
                     bonusCounts[index] = new LotteryResult();
                 }
-                BannerView banner = new BannerView(this.activity);
+                AdView banner = new AdView(this.activity);
                 FrameLayout adFrame = this.activity.findViewById(R.id.tbr_adFrame);
                 adFrame.post(new DelayedPlayRunnable(this.activity, banner, adFrame, 16));
                 Button doneButton = this.activity.findViewById(R.id.tbr_doneButton);

@@ -1,7 +1,7 @@
 package com.test.ken.euromillionslottolucktriallotterymachine;
 
-import interstitial.StorageLogHelper;
-import F0.BannerView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
 
 import util.AnimationHelper;
 import app.lottery.MainActivityClickListener;
@@ -11,9 +11,8 @@ import app.lottery.SaveClickListener;
 import app.lottery.NumberSelectAltListener;
 import app.lottery.NoOpDialogListener;
 import app.lottery.SaveNumbersListener;
-import admodel.AdRequestBuilder;
-import admodel.AdRequest;
-import ads.AdSizeHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import app.lottery.AdLoadCallback;
 import app.lottery.AnimatedButtonListener;
 import app.lottery.AnimatedPlayClickListener;
@@ -37,8 +36,8 @@ import app.lottery.SaveTicketListener;
 import app.lottery.SpinClickListener;
 import app.lottery.ViewLayoutListener;
 import app.lottery.XmlOnClickListener;
-import com.google.android.material.datepicker.w_2;
-import listener.NumberRowClickListener;
+import listener.CancelTicketListener;
+import listener.LottoResultsClickListener;
 import lottery.DeleteMemoListener;
 import prefs.PreferenceHelper;
 import rating.DialogButtonListener;
@@ -77,9 +76,9 @@ import android.widget.TableRow;
 import android.widget.Toast;
 
 
-import compat.AppCompatSavedStateProvider;
-import compat.ContextAvailableListener;
-import compat.DrawStateWithView;
+import androidx.appcompat.app.AppCompatSavedStateProvider;
+import androidx.appcompat.app.ContextAvailableListener;
+import androidx.activity.ComponentActivity;
 import java.util.ArrayList;
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -100,7 +99,7 @@ import java.util.TimeZone;
  * Main screen activity. usedNumbers is scratch state for a single generateNumbers call and is
  * emptied again at the end of that call.
  */
-public class MainActivity extends DrawStateWithView {
+public class MainActivity extends ComponentActivity {
 
     public static final String[] pushTopics = {"PushLOTTO","PushEUROMillions","PushSetForLife",
             "PushThunderBall","PushUK49s","PushEUROJackpot","PushSingaporeTOTO"};
@@ -117,7 +116,7 @@ public class MainActivity extends DrawStateWithView {
     public int loadedCount = 0;
     public int memoCount = 0;
     public final int fileCount = 10;
-    public StorageLogHelper interstitialAd;
+    public InterstitialAd interstitialAd;
     public String adUnitId;
     public int counter =0;
     public final String interstitialAdUnitId ="ca-app-pub-0000000000000000/0000000000";
@@ -146,7 +145,7 @@ public class MainActivity extends DrawStateWithView {
     public static void showSavedNumbers(final MainActivity activity, int i) {
         final int VISIBLE = i;
         activity.setContentView(com.test.ken.euromillionslottolucktriallotterymachine.R.layout.activity_saved_numbers);
-        BannerView layoutHelper = new BannerView(activity);
+        AdView layoutHelper = new AdView(activity);
         FrameLayout frameLayout = (FrameLayout) activity.findViewById(com.test.ken.euromillionslottolucktriallotterymachine.R.id.bannerFieldInSavedViewer);
         // post defers the runnable until after this method returns and the banner frame is
         // attached to the new content view.
@@ -523,7 +522,7 @@ public class MainActivity extends DrawStateWithView {
                 numberText = "" + predictionNumbers[randomNumber];
                 mainNumbers[i] = predictionNumbers[randomNumber];
             } else {
-                numberText = AnimationHelper.h("", randomNumber);
+                numberText = AnimationHelper.concat("", randomNumber);
                 mainNumbers[i] = randomNumber;
             }
             Log.d(str, "EuroMillionsNumber[i]：" + mainNumbers[i]);
@@ -568,7 +567,7 @@ public class MainActivity extends DrawStateWithView {
             bonusText = "" + predictionBonusNumbers[randomNumber];
             bonusNumber[0] = predictionBonusNumbers[randomNumber];
         } else {
-            bonusText = AnimationHelper.h("", randomNumber);
+            bonusText = AnimationHelper.concat("", randomNumber);
             bonusNumber[0] = randomNumber;
         }
         mainActivity.usedNumbers.add(bonusText);
@@ -616,7 +615,7 @@ public class MainActivity extends DrawStateWithView {
         // texts are discarded and rows start from the layout's defaults.
         mainActivity.setContentView(2131427365);
 
-        BannerView layoutHelper = new BannerView(mainActivity);
+        AdView layoutHelper = new AdView(mainActivity);
         FrameLayout frameLayout = (FrameLayout) mainActivity.findViewById(2131230815);
         frameLayout.post(new DelayedPlayRunnable(mainActivity, layoutHelper, frameLayout, 7));
 
@@ -949,7 +948,7 @@ public class MainActivity extends DrawStateWithView {
             expectedDataStr1 = expectedDataStr1.substring(expectedDataStr1.indexOf(",") + 1);
             i6 = expectedDataStr1.indexOf(",");
         }
-        BannerView layoutHelper = new BannerView(mainActivity);
+        AdView layoutHelper = new AdView(mainActivity);
         FrameLayout frameLayout = (FrameLayout) mainActivity.findViewById(2131230807);
         frameLayout.post(new DelayedPlayRunnable(mainActivity, layoutHelper, frameLayout, 3));
 
@@ -1135,7 +1134,7 @@ public class MainActivity extends DrawStateWithView {
                 euroJackpotNumberText = "" + numbersList[iHigh1];
                 euroJackpotNumber[i] = numbersList[iHigh1];
             }else{
-                euroJackpotNumberText = AnimationHelper.h("", iHigh1);
+                euroJackpotNumberText = AnimationHelper.concat("", iHigh1);
                 euroJackpotNumber[i] = iHigh1;
             }
             Log.d("MainActivity", "euroJackpotNumber[i]：" + euroJackpotNumber[i]);
@@ -1229,7 +1228,7 @@ public class MainActivity extends DrawStateWithView {
                 euroMillionsNumberText = "" + numbersList[iHigh3];
                 euroMillionsNumber[j] = numbersList[iHigh3];
             }else{
-                euroMillionsNumberText = AnimationHelper.h("", iHigh3);
+                euroMillionsNumberText = AnimationHelper.concat("", iHigh3);
                 euroMillionsNumber[j] = iHigh3;
             }
             Log.d("MainActivity", "euroJackpotNumber[i]：" + euroMillionsNumber[j]);
@@ -1283,7 +1282,7 @@ public class MainActivity extends DrawStateWithView {
                 euroMillionsNumberText = "" + numbersList2[iHigh4];
                 euroMillionsNumber2[j] = numbersList2[iHigh4];
             }else{
-                euroMillionsNumberText = AnimationHelper.h("", iHigh4);
+                euroMillionsNumberText = AnimationHelper.concat("", iHigh4);
                 euroMillionsNumber2[j] = iHigh4;
             }
             Log.d("MainActivity", "EuroMillionsNumber[i]：" + euroMillionsNumber2[j]);
@@ -1357,7 +1356,7 @@ public class MainActivity extends DrawStateWithView {
     public static void initScreen(MainActivity activity, int main_first_time) {
         // The layout must be set first. Every findViewById below looks up views in this layout.
         activity.setContentView(R.layout.activity_eurojackpot_list);
-        BannerView layoutHelper = new BannerView(activity);
+        AdView layoutHelper = new AdView(activity);
         FrameLayout frameLayout = (FrameLayout)activity.findViewById(R.id.template);
         // View.post queues the runnable on the UI thread, so it runs only after initScreen has
         // returned.
@@ -1786,7 +1785,7 @@ public class MainActivity extends DrawStateWithView {
     public static void setupViews(MainActivity activity, int n) {
         activity.setContentView(R.layout.activity_sub);
 
-        BannerView helper = new BannerView(activity);
+        AdView helper = new AdView(activity);
 
         // ■広告表示
         FrameLayout flLayout = (FrameLayout) activity.findViewById(R.id.adwlayout2);
@@ -2212,7 +2211,7 @@ public class MainActivity extends DrawStateWithView {
                 randomnumber = euroMillionsNumber[w] + "";
                 euroMillionsNumbers[i] = euroMillionsNumber[w];
             } else {
-                randomnumber = AnimationHelper.h("", w);
+                randomnumber = AnimationHelper.concat("", w);
                 euroMillionsNumbers[i] = w;
             }
 
@@ -2272,7 +2271,7 @@ public class MainActivity extends DrawStateWithView {
             randomnumber = luckyStarNumber[x] + "";
             luckyStarNumbers[0] = luckyStarNumber[x];
         } else {
-            randomnumber = AnimationHelper.h("", x);
+            randomnumber = AnimationHelper.concat("", x);
             luckyStarNumbers[0] = x;
         }
 
@@ -2350,7 +2349,7 @@ public class MainActivity extends DrawStateWithView {
             tmpIndex = expectedDataStr.indexOf(",");
         }
 
-        final BannerView layoutHelper = new BannerView(activity);
+        final AdView layoutHelper = new AdView(activity);
         final FrameLayout root = (FrameLayout) activity.findViewById(2131230813);
         // post() defers the runnable until the root is attached and on the UI thread's queue. This
         // screen passes 0, and the game screen passes 20.
@@ -2470,7 +2469,7 @@ public class MainActivity extends DrawStateWithView {
         drawButton2.setOnClickListener(new MainActivityClickListener(activity, 5));
         // All play listeners and the probability panel get the same tempDrawData array, so they
         // all see one 600-value table.
-        drawButton3.setOnClickListener(new NumberRowClickListener(activity, tempDrawData, 2));
+        drawButton3.setOnClickListener(new LottoResultsClickListener(activity, tempDrawData, 2));
         // The last argument is the row index, 0 for A through 4 for E. The prize fields are passed
         // in the order 1, 2, 3, 4, 5, 6, 0.
         playButtonA.setOnClickListener(new AnimatedPlayClickListener(activity, probButton, playButtonA, savButtonA, switch1,
@@ -2530,7 +2529,7 @@ public class MainActivity extends DrawStateWithView {
         final String[] savedText = {""};
         final int[] picks = new int[2];
 
-        final BannerView layoutHelper = new BannerView(activity);
+        final AdView layoutHelper = new AdView(activity);
         final FrameLayout root = (FrameLayout) activity.findViewById(2131230817);
         root.post(new DelayedPlayRunnable(activity, layoutHelper, root, 20));
 
@@ -2715,7 +2714,7 @@ public class MainActivity extends DrawStateWithView {
                 break;
         }
 
-        cancelButton.setOnClickListener(new w_2(activity, playType, 1));
+        cancelButton.setOnClickListener(new CancelTicketListener(activity, playType, 1));
         saveButton2.setOnClickListener(new SaveTicketListener(activity, gameButtons, savedText,
                 gameName, playType));
 
@@ -2869,10 +2868,10 @@ public class MainActivity extends DrawStateWithView {
             text60str = text60str.substring(text60str.indexOf(",") + 1);
             lastindex2 = text60str.indexOf(",");
         }
-        final BannerView ViewHandler;
+        final AdView ViewHandler;
         final FrameLayout frameContainer;
 
-        ViewHandler = new BannerView(activity);
+        ViewHandler = new AdView(activity);
         frameContainer = (FrameLayout) activity.findViewById(2131230818);
         // The runnable goes on the view's message queue and runs on the UI thread after this
         // method returns, not during setup.
@@ -3137,10 +3136,10 @@ public class MainActivity extends DrawStateWithView {
             text60str = text60str.substring(text60str.indexOf(",") + 1);
             lastindex2 = text60str.indexOf(",");
         }
-        final BannerView ViewHandler;
+        final AdView ViewHandler;
         final FrameLayout frameContainer;
 
-        ViewHandler = new BannerView(activity);
+        ViewHandler = new AdView(activity);
         frameContainer = (FrameLayout) activity.findViewById(2131230824);
         frameContainer.post(new DelayedPlayRunnable(activity, ViewHandler, frameContainer, 23));
 
@@ -3362,7 +3361,7 @@ public class MainActivity extends DrawStateWithView {
             cursorPos = expectedDataStr2.indexOf(",");
         }
 
-        BannerView layout_helper = new BannerView(activity);
+        AdView layout_helper = new AdView(activity);
         FrameLayout main_frame = activity.findViewById(2131230827);
 
         // View.post runs this on the UI thread only after setup returns, and only once main_frame
@@ -3595,7 +3594,7 @@ public class MainActivity extends DrawStateWithView {
             cursorPos = expectedDataStr2.indexOf(",");
         }
 
-        BannerView layout_helper = new BannerView(activity);
+        AdView layout_helper = new AdView(activity);
         FrameLayout main_frame = activity.findViewById(2131230811);
 
         // The runnable gets 2 here where the first screen passes 24.
@@ -3796,7 +3795,7 @@ public class MainActivity extends DrawStateWithView {
             starCommaIndex = starDataStr.indexOf(",");
         }
 
-        BannerView layoutHelper = new BannerView(activity);
+        AdView layoutHelper = new AdView(activity);
 
         FrameLayout sampleBallFrame = activity.findViewById(R.id.sampleBallFrame);
         sampleBallFrame.post(new DelayedPlayRunnable(activity, layoutHelper, sampleBallFrame, 4));
@@ -5481,7 +5480,7 @@ public class MainActivity extends DrawStateWithView {
      * Replaces whatever the layout holds with adViewJava, sizes it to the available width, then
      * loads one banner request.
      */
-    public static void loadBannerAd(MainActivity context,BannerView adViewJava, FrameLayout adViewLayout) {
+    public static void loadBannerAd(MainActivity context,AdView adViewJava, FrameLayout adViewLayout) {
         adViewJava.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Add a Banner Ad to your activity.
@@ -5528,13 +5527,13 @@ public class MainActivity extends DrawStateWithView {
         int adWidth = (int) (adWidthPixels / density);
         // The width passes in dp, for example 1080 px at density 2.75 gives 392 dp. The cast to
         // int truncates the value.
-        adViewJava.setAdSize(AdSizeHelper.computeAdSize(context,adWidth));
+        adViewJava.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context,adWidth));
 
         // The ad network, not this class, reads this key and value.
         Bundle extras = new Bundle();
         extras.putString("collapsible", "top");
-        AdRequestBuilder adRequest;
-        adRequest = new AdRequestBuilder()
+        AdRequest.Builder adRequest;
+        adRequest = new AdRequest.Builder()
                 .withExtras(extras);
         adViewJava.loadAd(new AdRequest(adRequest));
     }
@@ -5545,7 +5544,7 @@ public class MainActivity extends DrawStateWithView {
      */
     public static void populateViews(MainActivity mainActivity, int i) {
         mainActivity.setContentView(R.layout.activity_euromillions_list);
-        BannerView layoutHelper = new BannerView(mainActivity);
+        AdView layoutHelper = new AdView(mainActivity);
 
         FrameLayout frameLayout = mainActivity.findViewById(R.id.frameLayout);
 
@@ -5898,7 +5897,7 @@ public class MainActivity extends DrawStateWithView {
                 entry = "" + numberPool[randomNumber];
                 numbers[i] = numberPool[randomNumber];
             } else {
-                entry = AnimationHelper.h("", randomNumber);
+                entry = AnimationHelper.concat("", randomNumber);
                 numbers[i] = randomNumber;
             }
             Log.d("MainActivity", "EuroMillionsNumber[i]：" + numbers[i]);
@@ -5939,7 +5938,7 @@ public class MainActivity extends DrawStateWithView {
                 entry = "" + starPool[randomNumber];
                 stars[i] = starPool[randomNumber];
             } else {
-                entry = AnimationHelper.h("", randomNumber);
+                entry = AnimationHelper.concat("", randomNumber);
                 stars[i] = randomNumber;
             }
             Log.d("MainActivity", "EuroMillionsNumber[i]：" + stars[i]);
@@ -6024,7 +6023,7 @@ public class MainActivity extends DrawStateWithView {
 
         // The layout must be set before any findViewById call below, or every lookup returns null.
         mainActivity.setContentView(R.layout.activity_setforlife_list);
-        BannerView layoutHelper = new BannerView(mainActivity);
+        AdView layoutHelper = new AdView(mainActivity);
         FrameLayout frameLayout=(FrameLayout) mainActivity.findViewById(R.id.frlVg);
         // post queues the runnable on the UI thread, so it runs only after this method has
         // finished wiring the views.
@@ -6541,7 +6540,7 @@ public class MainActivity extends DrawStateWithView {
         // this call must come first.
         mainActivity.setContentView(R.layout.number_intent);
 
-        BannerView layoutHelper = new BannerView(mainActivity);
+        AdView layoutHelper = new AdView(mainActivity);
         FrameLayout adContainerView = mainActivity.findViewById(R.id.tbl_adContainerView);
         // Posted so it runs on a later main-thread pass, after the new layout is attached.
         adContainerView.post(new DelayedPlayRunnable(mainActivity, layoutHelper, adContainerView, 9));
@@ -7001,10 +7000,10 @@ public class MainActivity extends DrawStateWithView {
         Log.d("MainV", "LoadAd");
 
         // A fresh request is built for every load.
-        AdRequestBuilder builder = new AdRequestBuilder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
 
-        StorageLogHelper.load(this, adUnitId, adRequest,
+        InterstitialAd.load(this, adUnitId, adRequest,
                new AdLoadCallback(this)
         );
     }
@@ -7024,7 +7023,7 @@ public class MainActivity extends DrawStateWithView {
     public final void showMainScreen() {
         setContentView(R.layout.activity_main);
 
-        BannerView layoutHelper = new BannerView(this);
+        AdView layoutHelper = new AdView(this);
         Button euromillion = findViewById(R.id.Euromillion);
         Button EuroNumber = findViewById(R.id.euro);
         Button Lucky = findViewById(R.id.lucky);
