@@ -28,7 +28,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         int index;
-        // Mode 0 uses the filePrefix files counted by loadedCount; mode 1 uses the LOTTOMemo files
+        // Mode 0 uses the lottoName files counted by loadedCount; mode 1 uses the LOTTOMemo files
         // counted by memoCount.
         if (mode == 0) {
             String[] names = new String[activity.loadedCount];
@@ -38,8 +38,8 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             while (true) {
                 int count = activity.loadedCount;
                 if (fileIndex < count) {
-                    names[fileIndex] = MainActivity.readFileLine(activity.filePrefix + fileIndex + ".txt");
-                    activity.deleteFile(activity.filePrefix + fileIndex + ".txt");
+                    names[fileIndex] = MainActivity.readFileLine(activity.lottoName + fileIndex + ".txt");
+                    activity.deleteFile(activity.lottoName + fileIndex + ".txt");
                     fileIndex++;
                 } else {
                     // Expects at least one entry and a numberCount below the old count; names
@@ -59,7 +59,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                         names[target] = names[index];
                     }
                     for (int n = 0; n < activity.loadedCount; n++) {
-                        activity.saveToFile(activity.filePrefix + n + ".txt", names[n]);
+                        activity.saveToFile(activity.lottoName + n + ".txt", names[n]);
                     }
                     break;
                 }

@@ -469,13 +469,13 @@ final public class LotteryRadioListener implements
                     // A null result means nothing is loaded for this index, so its row and button
                     // stay as cleared.
                     if (AnimationHelper.readIndexedFile(new StringBuilder(),
-                            this.activity.filePrefix, kI, ".txt") != null) {
+                            this.activity.lottoName, kI, ".txt") != null) {
                         // This counts non-null entries, so gaps make it smaller than the highest
                         // loaded index plus one.
                         this.activity.loadedCount++;
                         final String str = AnimationHelper.readIndexedFile(
                                 new StringBuilder(),
-                                this.activity.filePrefix, kI, ".txt");
+                                this.activity.lottoName, kI, ".txt");
                         AnimationHelper.logJoined("str=", str, "MainV");
                         int nBegin = 0;
                         int nEnd = 0;
@@ -578,7 +578,7 @@ final public class LotteryRadioListener implements
                 this.activity.memoCount = 0;
                 for (int kI = 0; kI < this.activity.fileCount; kI++) {
                     // Memo entries use the fixed prefix "LOTTOMemo", while the store path takes
-                    // its prefix from activity.filePrefix.
+                    // its prefix from activity.lottoName.
                     if (AnimationHelper.readIndexedFile("LOTTOMemo", kI, ".txt") != null) {
                         this.activity.memoCount++;
                         final String str = AnimationHelper.readIndexedFile("LOTTOMemo",
@@ -723,15 +723,15 @@ final public class LotteryRadioListener implements
                         .setVisibility(Button.INVISIBLE);
 
                 for (int kI = 0; kI < this.activity.fileCount; kI++) {
-                    // The store prefix comes from activity.filePrefix2, and a null result skips
+                    // The store prefix comes from activity.setForLifeName, and a null result skips
                     // the index.
                     if (AnimationHelper.readIndexedFile(new StringBuilder(),
-                            this.activity.filePrefix2, kI, ".txt") != null) {
+                            this.activity.setForLifeName, kI, ".txt") != null) {
                         // Entries are counted only when non-null, so gaps lower the count.
                         this.activity.loadedCount++;
                         final String str = AnimationHelper.readIndexedFile(
                                 new StringBuilder(),
-                                this.activity.filePrefix2, kI, ".txt");
+                                this.activity.setForLifeName, kI, ".txt");
                         AnimationHelper.logJoined("str=", str, "MainV");
                         int nBegin = 0;
                         int nEnd = 0;
@@ -994,16 +994,16 @@ final public class LotteryRadioListener implements
                                 .setVisibility(Button.INVISIBLE);
 
                         for (int kI = 0; kI < this.activity.fileCount; kI++) {
-                            // The store prefix comes from activity.filePrefix3, and null skips
+                            // The store prefix comes from activity.thunderBallName, and null skips
                             // the index.
                             if (AnimationHelper.readIndexedFile(new StringBuilder(),
-                                    this.activity.filePrefix3, kI,
+                                    this.activity.thunderBallName, kI,
                                     ".txt") != null) {
                                 // Only non-null entries are counted, so gaps reduce the count.
                                 this.activity.loadedCount++;
                                 final String str = AnimationHelper.readIndexedFile(
                                         new StringBuilder(),
-                                        this.activity.filePrefix3, kI,
+                                        this.activity.thunderBallName, kI,
                                         ".txt");
                                 AnimationHelper.logJoined("str=", str, "MainV");
                                 int nBegin = 0;
@@ -1245,15 +1245,15 @@ final public class LotteryRadioListener implements
                                 .setVisibility(Button.INVISIBLE);
 
                         for (int kI = 0; kI < this.activity.fileCount; kI++) {
-                            // The store prefix comes from activity.savedFilePrefix, and null skips
+                            // The store prefix comes from activity.uk49sName, and null skips
                             // the index.
                             if (AnimationHelper.readIndexedFile(new StringBuilder(),
-                                    this.activity.savedFilePrefix, kI,
+                                    this.activity.uk49sName, kI,
                                     ".txt") != null) {
                                 this.activity.loadedCount++;
                                 final String str = AnimationHelper.readIndexedFile(
                                         new StringBuilder(),
-                                        this.activity.savedFilePrefix,
+                                        this.activity.uk49sName,
                                         kI, ".txt");
                                 AnimationHelper.logJoined("str=", str, "MainV");
                                 int nBegin = 0;
@@ -1491,15 +1491,15 @@ final public class LotteryRadioListener implements
                                 .setVisibility(Button.INVISIBLE);
 
                         for (int kI = 0; kI < this.activity.fileCount; kI++) {
-                            // The store prefix comes from activity.dataPrefix, and null skips
+                            // The store prefix comes from activity.euroJackpotName, and null skips
                             // the index.
                             if (AnimationHelper.readIndexedFile(new StringBuilder(),
-                                    this.activity.dataPrefix, kI,
+                                    this.activity.euroJackpotName, kI,
                                     ".txt") != null) {
                                 this.activity.loadedCount++;
                                 final String str = AnimationHelper.readIndexedFile(
                                         new StringBuilder(),
-                                        this.activity.dataPrefix, kI,
+                                        this.activity.euroJackpotName, kI,
                                         ".txt");
                                 AnimationHelper.logJoined("str=", str, "MainV");
                                 int nBegin = 0;
@@ -1741,15 +1741,15 @@ final public class LotteryRadioListener implements
                                 .setVisibility(Button.INVISIBLE);
 
                         for (int kI = 0; kI < this.activity.fileCount; kI++) {
-                            // The store prefix comes from activity.filePrefix4, and null
+                            // The store prefix comes from activity.singaporeTotoName, and null
                             // skips the index.
                             if (AnimationHelper.readIndexedFile(new StringBuilder(),
-                                    this.activity.filePrefix4, kI,
+                                    this.activity.singaporeTotoName, kI,
                                     ".txt") != null) {
                                 this.activity.loadedCount++;
                                 final String str = AnimationHelper.readIndexedFile(
                                         new StringBuilder(),
-                                        this.activity.filePrefix4, kI,
+                                        this.activity.singaporeTotoName, kI,
                                         ".txt");
                                 AnimationHelper.logJoined("str=", str, "MainV");
                                 int nBegin = 0;

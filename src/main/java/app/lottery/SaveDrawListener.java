@@ -39,9 +39,9 @@ public final class SaveDrawListener implements DialogInterface.OnClickListener {
         // limit nothing is written and the count is unchanged.
         if (activity.loadedCount < activity.fileCount) {
 
-            // Name is filePrefix plus the current loadedCount and ".txt". The count value decides
+            // Name is lottoName plus the current loadedCount and ".txt". The count value decides
             // which file is written.
-            final String filename = AnimationHelper.buildFileName(new StringBuilder().append(activity.filePrefix), activity.loadedCount, ".txt");
+            final String filename = AnimationHelper.buildFileName(new StringBuilder().append(activity.lottoName), activity.loadedCount, ".txt");
 
             final StringBuilder builder = new StringBuilder();
 

@@ -108,12 +108,12 @@ public class MainActivity extends DrawStateWithView {
     public ArrayList usedNumbers = new ArrayList<>();
     public int mode = 0; //0:normal　1：memo
     public final String euroMillionsName = "EUROMillions";
-    public final String filePrefix = "LOTTO" ;
-    public final String filePrefix2 = "SetForLife";
-    public final String filePrefix3 = "ThunderBall";
-    public final String savedFilePrefix = "UK49s";
-    public final String dataPrefix = "EUROJackpot";
-    public final String filePrefix4 = "SingaporeTOTO";
+    public final String lottoName = "LOTTO" ;
+    public final String setForLifeName = "SetForLife";
+    public final String thunderBallName = "ThunderBall";
+    public final String uk49sName = "UK49s";
+    public final String euroJackpotName = "EUROJackpot";
+    public final String singaporeTotoName = "SingaporeTOTO";
     public int loadedCount = 0;
     public int memoCount = 0;
     public final int fileCount = 10;
@@ -191,9 +191,9 @@ public class MainActivity extends DrawStateWithView {
 
                 // This read only tests whether the slot exists. The line that is parsed comes from
                 // readFileLine below.
-                if (AnimationHelper.readIndexedFile(sb, activity.savedFilePrefix, i4, ".txt") != null) {
+                if (AnimationHelper.readIndexedFile(sb, activity.uk49sName, i4, ".txt") != null) {
                     activity.loadedCount++;
-                    String readFileLine = readFileLine(activity.savedFilePrefix + i4 + ".txt");
+                    String readFileLine = readFileLine(activity.uk49sName + i4 + ".txt");
                     AnimationHelper.logJoined("str=", readFileLine, "MainV");
                     int i5 = i2;
                     // Each line must hold seven values, each followed by a comma, for example
@@ -462,11 +462,11 @@ public class MainActivity extends DrawStateWithView {
         String[] fileNamePrefix = new String[1];
         switch (i2) {
             case 0: {
-                fileNamePrefix[0] = activity.savedFilePrefix;
+                fileNamePrefix[0] = activity.uk49sName;
                 break;
             }
              case 1: {
-                 fileNamePrefix[0] = activity.filePrefix4;
+                 fileNamePrefix[0] = activity.singaporeTotoName;
                  break;
              }
         }
@@ -691,7 +691,7 @@ public class MainActivity extends DrawStateWithView {
         if (i == 0) {
             for (int slot = 0; slot < slotCount; slot++) {
                 StringBuilder nameBuilder = new StringBuilder();
-                String prefix = mainActivity.filePrefix;
+                String prefix = mainActivity.lottoName;
                 if (AnimationHelper.readIndexedFile(nameBuilder, prefix, slot, ".txt") != null) {
                     mainActivity.loadedCount++;
                     String str = readFileLine(prefix + slot + ".txt");
@@ -1031,7 +1031,7 @@ public class MainActivity extends DrawStateWithView {
         // Count the saved sets
         mainActivity.loadedCount = 0;
         // Only the existence of each results file is counted here, and nothing is read. The prefix
-        // is euroMillionsName, not the filePrefix that populateGrid uses.
+        // is euroMillionsName, not the lottoName that populateGrid uses.
         for (int slot = 0; slot < mainActivity.fileCount; slot++) {
             if (AnimationHelper.readIndexedFile(new StringBuilder(), mainActivity.euroMillionsName, slot, ".txt") != null) {
                 mainActivity.loadedCount++;
@@ -1490,12 +1490,12 @@ public class MainActivity extends DrawStateWithView {
         activity.memoCount = 0;
         // euro jackpot
         final int maxEJJackpot = activity.fileCount;
-        // Zero reads files named dataPrefix + j + ".txt". Any other value switches to memo mode
+        // Zero reads files named euroJackpotName + j + ".txt". Any other value switches to memo mode
         // (mode = 1) and reads "EUROJackpotMemo" entries instead.
         if (main_first_time == 0){
             for (int j = 0; j < maxEJJackpot; j = j + 1){
                 StringBuilder fileCheck = new StringBuilder();
-                String prefix = activity.dataPrefix;
+                String prefix = activity.euroJackpotName;
                 if (AnimationHelper.readIndexedFile(fileCheck, prefix, j, ".txt") != null){
                     activity.loadedCount = activity.loadedCount + 1;
                     String file1 = prefix + j + ".txt";
@@ -1779,7 +1779,7 @@ public class MainActivity extends DrawStateWithView {
     }
 
     /**
-     * n == 0 loads saved rows from the filePrefix4 files. n == 1 switches to memo mode: mode 1,
+     * n == 0 loads saved rows from the singaporeTotoName files. n == 1 switches to memo mode: mode 1,
      * the second radio button checked, the restore button shown and the seventh box greyed. For
      * any other n the rows keep their layout text, but every listener is still attached.
      */
@@ -1878,7 +1878,7 @@ public class MainActivity extends DrawStateWithView {
 
                 // Only indexes for which the read returns non-null are counted and loaded. File i
                 // fills row i + 1. An index above 9 is still counted but shown in no row.
-                if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.filePrefix4, i, ".txt") != null) {
+                if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.singaporeTotoName, i, ".txt") != null) {
 
                     activity.loadedCount = activity.loadedCount + 1;
 
@@ -1886,7 +1886,7 @@ public class MainActivity extends DrawStateWithView {
                     // "3,12,19,27,33,41,7,". The loop reads "3" from 0 to 1, then "12" from 2 to
                     // 4, and so on. If the last comma is missing, indexOf returns -1 and substring
                     // throws.
-                    String str = readFileLine(activity.filePrefix4 + i + ".txt");
+                    String str = readFileLine(activity.singaporeTotoName + i + ".txt");
                     AnimationHelper.logJoined("str=", str, "MainV");
                     int i1 = 0;
                     for (int j = 0; j < 7; j = j + 1) {
@@ -2433,7 +2433,7 @@ public class MainActivity extends DrawStateWithView {
         // Count the stored .txt files
         activity.loadedCount = 0;
         for (int i = 0; i < activity.fileCount; i++) {
-            if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.filePrefix, i, ".txt") != null) {
+            if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.lottoName, i, ".txt") != null) {
                 activity.loadedCount++;
             }
         }
@@ -2737,7 +2737,7 @@ public class MainActivity extends DrawStateWithView {
         final String[] activityName = new String[1]; final String[] filePrefix = new String[1];
         switch(counter) {
             case MODE_EURO_MILLIONS: { activityName[0] = activity.euroMillionsName; filePrefix[0] = "EUROMillionsMemo"; break; }
-            case MODE_EURO_JACKPOT: { activityName[0] = activity.dataPrefix; filePrefix[0] = "EUROJackpotMemo"; break; }
+            case MODE_EURO_JACKPOT: { activityName[0] = activity.euroJackpotName; filePrefix[0] = "EUROJackpotMemo"; break; }
         }
 
         // The message lists number[0] to number[6] in brackets. The first six go through
@@ -2788,7 +2788,7 @@ public class MainActivity extends DrawStateWithView {
 
     /**
      * Asks before deleting a saved six-number memo. number must hold at least 6 views. counter 0
-     * selects Set For Life (filePrefix2) and 1 selects ThunderBall (filePrefix3). Any other
+     * selects Set For Life (setForLifeName) and 1 selects ThunderBall (thunderBallName). Any other
      * counter leaves both names null.
      */
     public static void onThirdKeypadDigit(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int drawMode, Button button, int numberCount, int counter) {
@@ -2796,8 +2796,8 @@ public class MainActivity extends DrawStateWithView {
         final int MODE_THUNDERBALL = 1;
         final String[] activityName = new String[1]; final String[] filePrefix = new String[1];
         switch(counter) {
-            case MODE_THUNDERBALL: { activityName[0] = activity.filePrefix3; filePrefix[0] = "ThunderBallMemo"; break; }
-            case MODE_SET4LIFE: { activityName[0] = activity.filePrefix2; filePrefix[0] = "SetForLifeMemo"; break; }
+            case MODE_THUNDERBALL: { activityName[0] = activity.thunderBallName; filePrefix[0] = "ThunderBallMemo"; break; }
+            case MODE_SET4LIFE: { activityName[0] = activity.setForLifeName; filePrefix[0] = "SetForLifeMemo"; break; }
         }
 
         StringBuilder messageBuilder = new StringBuilder("[");
@@ -2964,7 +2964,7 @@ public class MainActivity extends DrawStateWithView {
         // otherwise accumulate.
         activity.loadedCount = 0;
         for (int idx = 0; idx < activity.fileCount; idx++) {
-            if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.filePrefix2, idx, ".txt") != null) {
+            if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.setForLifeName, idx, ".txt") != null) {
                 activity.loadedCount++;
             }
         }
@@ -3064,11 +3064,11 @@ public class MainActivity extends DrawStateWithView {
         // and tot[0] null, and they are passed on unchanged.
         switch (loadType) {
             case 0:
-                letters[0] = activity.savedFilePrefix;
+                letters[0] = activity.uk49sName;
                 tot[0] = "UK49sMemo";
                 break;
             case 1:
-                letters[0] = activity.filePrefix4;
+                letters[0] = activity.singaporeTotoName;
                 tot[0] = "SingaporeTOTOMemo";
                 break;
             default:
@@ -3102,7 +3102,7 @@ public class MainActivity extends DrawStateWithView {
 
     /**
      * Mirror of setupFourthScreen for activity_main3. It differs in number sets 5 and 6,
-     * filePrefix3, its own view IDs and listener arguments, and it uses ViewLayoutListener for the
+     * thunderBallName, its own view IDs and listener arguments, and it uses ViewLayoutListener for the
      * last two images.
      */
     public static void setupFifthScreen(MainActivity activity) {
@@ -3223,8 +3223,8 @@ public class MainActivity extends DrawStateWithView {
 
         activity.loadedCount = 0;
         for (int idx = 0; idx < activity.fileCount; idx++) {
-            // Counts against filePrefix3 here, while the second screen counts against filePrefix2.
-            if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.filePrefix3, idx, ".txt") != null) {
+            // Counts against thunderBallName here, while the second screen counts against setForLifeName.
+            if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.thunderBallName, idx, ".txt") != null) {
                 activity.loadedCount++;
             }
         }
@@ -3466,7 +3466,7 @@ public class MainActivity extends DrawStateWithView {
         for(int j = 0; j < activity.fileCount; j++){
             // Every index from 0 to fileCount - 1 is tried, so gaps do not stop the count. With
             // files 0 and 2 present out of 3, the count is 2.
-            if(AnimationHelper.readIndexedFile(new StringBuilder(), activity.savedFilePrefix, j, ".txt") != null){
+            if(AnimationHelper.readIndexedFile(new StringBuilder(), activity.uk49sName, j, ".txt") != null){
                 activity.loadedCount++;
             }
         }
@@ -3551,7 +3551,7 @@ public class MainActivity extends DrawStateWithView {
 
     /**
      * Same structure as setupFirstScreen, with these differences: another layout, sets 11 and 12
-     * used without concatenation, 500 and 200 values, dataPrefix for the file count, and indices 5
+     * used without concatenation, 500 and 200 values, euroJackpotName for the file count, and indices 5
      * to 9.
      */
     public static void setupSecondScreen(final MainActivity activity) {
@@ -3691,9 +3691,9 @@ public class MainActivity extends DrawStateWithView {
 
         activity.loadedCount = 0;
         for(int j = 0; j < activity.fileCount; j++){
-            // This screen counts files under dataPrefix instead of savedFilePrefix, over the same
+            // This screen counts files under euroJackpotName instead of uk49sName, over the same
             // fileCount range.
-            if(AnimationHelper.readIndexedFile(new StringBuilder(), activity.dataPrefix, j, ".txt") != null){
+            if(AnimationHelper.readIndexedFile(new StringBuilder(), activity.euroJackpotName, j, ".txt") != null){
                 activity.loadedCount++;
             }
         }
@@ -3883,7 +3883,7 @@ public class MainActivity extends DrawStateWithView {
         // With fileCount 3 and only index 1 readable, loadedCount ends at 1; a fileCount of 0 or
         // less leaves it at 0.
         while (fileIndex < activity.fileCount) {
-            if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.filePrefix4, fileIndex, ".txt") != null)
+            if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.singaporeTotoName, fileIndex, ".txt") != null)
                 activity.loadedCount++;
             fileIndex++;
         }
@@ -5999,7 +5999,7 @@ public class MainActivity extends DrawStateWithView {
     /**
      * Asks whether to save the seven shown values. The message reads, for example,
      * "[1,2,3,4,5,6,7]Do you want to save?". i picks the file prefix: 0 uses euroMillionsName and
-     * 1 uses dataPrefix.
+     * 1 uses euroJackpotName.
      */
     public static void showSaveDialog2(MainActivity mainActivity, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, AlertDialog.Builder builder, int i) {
         String[] strArr = new String[1];
@@ -6008,7 +6008,7 @@ public class MainActivity extends DrawStateWithView {
         if (i == 0) {
             strArr[0] = mainActivity.euroMillionsName;
         } else if (i == 1) {
-            strArr[0] = mainActivity.dataPrefix;
+            strArr[0] = mainActivity.euroJackpotName;
         }
         builder.setMessage("[" + textView.getText().toString() + "," + textView2.getText().toString() + "," + textView3.getText().toString() + "," + textView4.getText().toString() + "," + textView5.getText().toString() + "," + textView6.getText().toString() + "," + textView7.getText().toString() + "]Do you want to save?");
         // Button roles are the reverse of their labels. The positive slot is "No" and does
@@ -6021,7 +6021,7 @@ public class MainActivity extends DrawStateWithView {
 
     /**
      * Rebuilds the screen and fills row j from file j. With i == NO_OPPERATION the file name is
-     * filePrefix2 + j + ".txt". With i == SET_FOR_LOFE it is "SetForLifeMemo" + j + ".txt". Any
+     * setForLifeName + j + ".txt". With i == SET_FOR_LOFE it is "SetForLifeMemo" + j + ".txt". Any
      * other i loads nothing but still wires the listeners.
      */
     public static void loadNumberSets(MainActivity mainActivity,  int i) {
@@ -6141,11 +6141,11 @@ public class MainActivity extends DrawStateWithView {
             // Only j from 0 to 9 has a row and a button. A higher j still counts in loadedCount
             // but fills nothing.
             for (int j = 0; j < mainActivity.fileCount; j++) {
-                if (readFileLine(mainActivity.filePrefix2 + j + (".txt")) != null) {
+                if (readFileLine(mainActivity.setForLifeName + j + (".txt")) != null) {
                     mainActivity.loadedCount++;
 
                     int c = 0;
-                    str = readFileLine(mainActivity.filePrefix2 + j + (".txt"));
+                    str = readFileLine(mainActivity.setForLifeName + j + (".txt"));
                     Log.d("MainV", "str=" + str);
 
                     for (int i1 = 0; i1 < 6; i1++) {
@@ -6508,7 +6508,7 @@ public class MainActivity extends DrawStateWithView {
 
     /**
      * Asks before saving the six shown values. i picks the file prefix. An i other than the two
-     * constants leaves fileName[0] null. Sets saved with filePrefix3 reappear through
+     * constants leaves fileName[0] null. Sets saved with thunderBallName reappear through
      * loadNumberSets only if that prefix matches its literal "SetForLifeMemo".
      */
     public static void showSixNumberSaveDialog2(MainActivity mainActivity, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, AlertDialog.Builder bld5, int i) {
@@ -6517,10 +6517,10 @@ public class MainActivity extends DrawStateWithView {
 
         switch (i) {
             case NO_OPPERATION:
-                fileName[0]=mainActivity.filePrefix2;
+                fileName[0]=mainActivity.setForLifeName;
                 break;
             case SET_FOR_LOFE:
-                fileName[0]=mainActivity.filePrefix3;
+                fileName[0]=mainActivity.thunderBallName;
         }
 
         // Example message: "[3,12,25,31,44,7]Do you want to save?". Saving is wired to the
@@ -6664,9 +6664,9 @@ public class MainActivity extends DrawStateWithView {
         // file読み込みのタイミングで読み込むならここで
         if (mode == 0) {
             for (i = 0; i < mainActivity.fileCount; ++i) {
-                if (AnimationHelper.readIndexedFile(new StringBuilder(), mainActivity.filePrefix3, i, ".txt") != null) {
+                if (AnimationHelper.readIndexedFile(new StringBuilder(), mainActivity.thunderBallName, i, ".txt") != null) {
                     ++mainActivity.loadedCount;
-                    str = readFileLine(mainActivity.filePrefix3 + i + ".txt");
+                    str = readFileLine(mainActivity.thunderBallName + i + ".txt");
                     AnimationHelper.logJoined("str=", str, "MainV");
                     // Each file must hold at least six fields, each closed by a comma, e.g.
                     // "4,11,23,30,38,45,". g moves to just past each comma.
