@@ -38,7 +38,7 @@ public final class NumberRowClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.maybeShowInterstitial(frequency);
-        activity.leaveScreen();
+        activity.loadInterstitialAd();
         activity.setContentView(R.layout.activity_lotto_results);
         FrameLayout adFrame = (FrameLayout) activity.findViewById(R.id.lottoResultsBanner);
         adFrame.post(new DelayedPlayRunnable(activity, new BannerView(activity), adFrame, 13));

@@ -28,7 +28,7 @@ public final class ButtonClickListener implements View.OnClickListener
 		{
 			// Loads an ad before rebuilding the main view. Case 4 repeats this exactly.
 			case 0:
-				activity.leaveScreen();
+				activity.loadInterstitialAd();
 				activity.showMainScreen();
 				break;
             case 1:
@@ -41,7 +41,7 @@ public final class ButtonClickListener implements View.OnClickListener
 				MainActivity.setupThirdScreen(activity);
 				break;
 			case 4:
-				activity.leaveScreen();
+				activity.loadInterstitialAd();
 				activity.showMainScreen();
 				break;
 

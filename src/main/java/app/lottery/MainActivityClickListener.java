@@ -30,9 +30,9 @@ public final class MainActivityClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 MainActivity activity1 = (MainActivity)activity;
-                // Each switching case calls leaveScreen on the current screen before the next
+                // Each switching case calls loadInterstitialAd before the next
                 // screen is shown or set up. Keep that order in every case below that pairs them.
-                activity1.leaveScreen();
+                activity1.loadInterstitialAd();
                 activity1.showMainScreen();
                 break;
             case 1:
@@ -46,7 +46,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 break;
             case 4:
                 MainActivity activity2 = (MainActivity)activity;
-                activity2.leaveScreen();
+                activity2.loadInterstitialAd();
                 activity2.showMainScreen();
                 break;
             case 5:
@@ -58,7 +58,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 break;
             case 7:
                 MainActivity activity3 = (MainActivity)activity;
-                activity3.leaveScreen();
+                activity3.loadInterstitialAd();
                 activity3.showMainScreen();
                 break;
             case 8:
@@ -66,7 +66,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 break;
             case 9:
                 MainActivity activity4 = (MainActivity)activity;
-                activity4.leaveScreen();
+                activity4.loadInterstitialAd();
                 activity4.showMainScreen();
                 break;
             case 10:
@@ -74,37 +74,37 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 break;
             case 11:
                 MainActivity activity5 = (MainActivity)activity;
-                activity5.leaveScreen();
+                activity5.loadInterstitialAd();
                 MainActivity.setupCheckScreen((MainActivity)activity);
                 break;
             case 12:
                 MainActivity activity6 = (MainActivity)activity;
-                activity6.leaveScreen();
+                activity6.loadInterstitialAd();
                 MainActivity.setupThirdScreen((MainActivity)activity);
                 break;
             case 13:
                 MainActivity activity7 = (MainActivity)activity;
-                activity7.leaveScreen();
+                activity7.loadInterstitialAd();
                 MainActivity.setupFourthScreen((MainActivity)activity);
                 break;
             case 14:
                 MainActivity activity8 = (MainActivity)activity;
-                activity8.leaveScreen();
+                activity8.loadInterstitialAd();
                 MainActivity.setupFifthScreen((MainActivity)activity);
                 break;
             case 15:
                 MainActivity activity9 = (MainActivity)activity;
-                activity9.leaveScreen();
+                activity9.loadInterstitialAd();
                 MainActivity.setupFirstScreen((MainActivity)activity);
                 break;
             case 16:
                 MainActivity activity10 = (MainActivity)activity;
-                activity10.leaveScreen();
+                activity10.loadInterstitialAd();
                 MainActivity.setupSecondScreen((MainActivity)activity);
                 break;
             case 17:
                 MainActivity activity11 = (MainActivity)activity;
-                activity11.leaveScreen();
+                activity11.loadInterstitialAd();
                 activity11.showMainScreen();
                 break;
             case 18:
@@ -112,42 +112,42 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 break;
             case 19:
                 MainActivity activity12 = (MainActivity)activity;
-                activity12.leaveScreen();
+                activity12.loadInterstitialAd();
                 MainActivity.initViews((MainActivity)activity);
                 break;
             case 20:
                 MainActivity activity13 = (MainActivity)activity;
-                activity13.leaveScreen();
+                activity13.loadInterstitialAd();
                 MainActivity.setupThirdScreen((MainActivity)activity);
                 break;
             case 21:
                 MainActivity activity14 = (MainActivity)activity;
-                activity14.leaveScreen();
+                activity14.loadInterstitialAd();
                 MainActivity.setupCheckScreen((MainActivity)activity);
                 break;
             case 22:
                 MainActivity activity15 = (MainActivity)activity;
-                activity15.leaveScreen();
+                activity15.loadInterstitialAd();
                 MainActivity.setupFourthScreen((MainActivity)activity);
                 break;
             case 23:
                 MainActivity activity16 = (MainActivity)activity;
-                activity16.leaveScreen();
+                activity16.loadInterstitialAd();
                 MainActivity.setupFifthScreen((MainActivity)activity);
                 break;
             case 24:
                 MainActivity activity17 = (MainActivity)activity;
-                activity17.leaveScreen();
+                activity17.loadInterstitialAd();
                 MainActivity.setupFirstScreen((MainActivity)activity);
                 break;
             case 25:
                 MainActivity activity18 = (MainActivity)activity;
-                activity18.leaveScreen();
+                activity18.loadInterstitialAd();
                 MainActivity.setupSecondScreen((MainActivity)activity);
                 break;
             case 26:
                 MainActivity activity19 = (MainActivity)activity;
-                activity19.leaveScreen();
+                activity19.loadInterstitialAd();
                 MainActivity.initViews((MainActivity)activity);
                 break;
             case 27:
@@ -174,7 +174,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 Switch switch7 = (Switch)((MainActivity)activity).findViewById(2131232166);
                 Button button = (Button)((MainActivity)activity).findViewById(2131232164);
                 // This button gets index 27, which only calls showMainScreen and does not call
-                // leaveScreen first.
+                // loadInterstitialAd first.
                 MainActivityClickListener mainActivityClickListener = new MainActivityClickListener((MainActivity)activity, 27);
                 button.setOnClickListener(mainActivityClickListener);
                 // The order of this array must match pushTopics. Position i ties each switch to
@@ -204,7 +204,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 DelayedPlayRunnable delayedPlayRunnable = new DelayedPlayRunnable((MainActivity)activity, (BannerView)object, frameLayout, 1);
                 frameLayout.post(delayedPlayRunnable);
                 // The button on this screen gets index 6, which returns to the main screen without
-                // calling leaveScreen.
+                // calling loadInterstitialAd.
                 object = new MainActivityClickListener((MainActivity)activity, 6);
                 button.setOnClickListener((View.OnClickListener)object);
             }

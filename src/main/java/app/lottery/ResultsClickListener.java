@@ -44,8 +44,8 @@ public final class ResultsClickListener implements View.OnClickListener {
         int next;
         int index;
         MainActivity mainActivity = this.activity;
-        mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
-        this.activity.leaveScreen();
+        mainActivity.maybeShowInterstitial(mainActivity.resultsAdFrequency);
+        this.activity.loadInterstitialAd();
         // The layout has to be set before the findViewById calls below. Any lookup done earlier
         // would search the previous screen.
         this.activity.setContentView(2131427379);
@@ -303,8 +303,8 @@ public final class ResultsClickListener implements View.OnClickListener {
         int next;
         int index;
         MainActivity mainActivity = this.activity;
-        mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
-        this.activity.leaveScreen();
+        mainActivity.maybeShowInterstitial(mainActivity.resultsAdFrequency);
+        this.activity.loadInterstitialAd();
         this.activity.setContentView(2131427357);
         TextView[] numberViews = new TextView[50];
         TextView[] percentViews = new TextView[50];
@@ -533,8 +533,8 @@ public final class ResultsClickListener implements View.OnClickListener {
         int next;
         int index;
         MainActivity mainActivity = this.activity;
-        mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
-        this.activity.leaveScreen();
+        mainActivity.maybeShowInterstitial(mainActivity.resultsAdFrequency);
+        this.activity.loadInterstitialAd();
         this.activity.setContentView(2131427373);
         TextView[] numberViews = new TextView[49];
         TextView[] percentViews = new TextView[49];
@@ -770,8 +770,8 @@ public final class ResultsClickListener implements View.OnClickListener {
         int next;
         int index;
         MainActivity mainActivity = this.activity;
-        mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
-        this.activity.leaveScreen();
+        mainActivity.maybeShowInterstitial(mainActivity.resultsAdFrequency);
+        this.activity.loadInterstitialAd();
         this.activity.setContentView(2131427360);
         TextView[] numberViews = new TextView[50];
         TextView[] percentViews = new TextView[50];
@@ -1016,8 +1016,8 @@ public final class ResultsClickListener implements View.OnClickListener {
             // to 10.
             case 4: {
                 mainActivity = this.activity;
-                mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
-                this.activity.leaveScreen();
+                mainActivity.maybeShowInterstitial(mainActivity.resultsAdFrequency);
+                this.activity.loadInterstitialAd();
                 // As in the other screens, the layout is set before any findViewById call.
                 this.activity.setContentView(2131427370);
                 TextView[] numberViews = new TextView[47];
@@ -1232,8 +1232,8 @@ public final class ResultsClickListener implements View.OnClickListener {
             // numbers over 1 to 39 and a 14-slot bonus table over 1 to 14.
             default: {
                 mainActivity = this.activity;
-                mainActivity.maybeShowInterstitial(mainActivity.currentIndex);
-                this.activity.leaveScreen();
+                mainActivity.maybeShowInterstitial(mainActivity.resultsAdFrequency);
+                this.activity.loadInterstitialAd();
                 this.activity.setContentView(2131427376);
                 TextView[] numberViews = new TextView[39];
                 TextView[] percentViews = new TextView[39];

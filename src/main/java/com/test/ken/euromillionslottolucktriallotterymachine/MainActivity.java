@@ -121,8 +121,8 @@ public class MainActivity extends DrawStateWithView {
     public String adUnitId;
     public int counter =0;
     public final String interstitialAdUnitId ="ca-app-pub-0000000000000000/0000000000";
-    public final int modeSaved = 1;
-    public final int currentIndex = 2;
+    public final int gameAdFrequency = 1;
+    public final int resultsAdFrequency = 2;
     public int index;
     public ArrayList entries;
 
@@ -1058,7 +1058,7 @@ public class MainActivity extends DrawStateWithView {
         viewTreeObserver5.addOnGlobalLayoutListener(new ImageYPositionListener(button4_imageView, fArr, fArr2, 20));
         AnimationHelper.addRowLayoutListener(fArr, tableRow6, frameLayout, 17, viewTreeObserver5);
         button5_imageView.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener(button5_imageView, fArr, fArr2, 21));
-        mainActivity.maybeShowInterstitial(mainActivity.modeSaved);
+        mainActivity.maybeShowInterstitial(mainActivity.gameAdFrequency);
 
         button_1_eu.setOnClickListener(new MainActivityClickListener(mainActivity, 17));
         button_2_eu.setOnClickListener(new MainActivityClickListener(mainActivity, 18));
@@ -2464,13 +2464,13 @@ public class MainActivity extends DrawStateWithView {
         AnimationHelper.addRowLayoutListener(tablePosY1, tableRow4A, root, 5, vto4);
         image5.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener(image5, tablePosY1, tablePosY2, 6));
 
-        activity.maybeShowInterstitial(activity.modeSaved);
+        activity.maybeShowInterstitial(activity.gameAdFrequency);
 
         drawButton1.setOnClickListener(new MainActivityClickListener(activity, 4));
         drawButton2.setOnClickListener(new MainActivityClickListener(activity, 5));
         // All play listeners and the probability panel get the same tempDrawData array, so they
         // all see one 600-value table.
-        drawButton3.setOnClickListener(new NumberRowClickListener(activity, tempDrawData, 2));
+        drawButton3.setOnClickListener(new NumberRowClickListener(activity, tempDrawData, activity.resultsAdFrequency));
         // The last argument is the row index, 0 for A through 4 for E. The prize fields are passed
         // in the order 1, 2, 3, 4, 5, 6, 0.
         playButtonA.setOnClickListener(new AnimatedPlayClickListener(activity, probButton, playButtonA, savButtonA, switch1,
@@ -3002,7 +3002,7 @@ public class MainActivity extends DrawStateWithView {
 
         image8.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener(image8, countAndOverlay, defaultDepth, 26));
 
-        activity.maybeShowInterstitial(activity.modeSaved);
+        activity.maybeShowInterstitial(activity.gameAdFrequency);
 
         look3.setOnClickListener(new ButtonClickListener(activity, 0));
 
@@ -3262,7 +3262,7 @@ public class MainActivity extends DrawStateWithView {
 
         image8.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListener(image8, countAndOverlay, defaultDepth, 1));
 
-        activity.maybeShowInterstitial(activity.modeSaved);
+        activity.maybeShowInterstitial(activity.gameAdFrequency);
 
         look3.setOnClickListener(new ButtonClickListener(activity, 4));
 
@@ -3506,7 +3506,7 @@ public class MainActivity extends DrawStateWithView {
         ballImage5.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener( ballImage5, pixelCorrection, heightCorrection, 1));
 
 
-		activity.maybeShowInterstitial(activity.modeSaved);
+		activity.maybeShowInterstitial(activity.gameAdFrequency);
 
         // The screen buttons pass 0 and 1 here, and setupSecondScreen passes 7 and 8.
         screenButton1.setOnClickListener(new MainActivityClickListener(activity, 0));
@@ -3726,7 +3726,7 @@ public class MainActivity extends DrawStateWithView {
         ballImage5.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener( ballImage5, pixelCorrection, heightCorrection, 11));
 
 
-		activity.maybeShowInterstitial(activity.modeSaved);
+		activity.maybeShowInterstitial(activity.gameAdFrequency);
 
         screenButton1.setOnClickListener(new MainActivityClickListener(activity, 7));
 
@@ -3904,7 +3904,7 @@ public class MainActivity extends DrawStateWithView {
         sampleBallImage3.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener(sampleBallImage3, heightRefL1, widthRefL0, 15));
         AnimationHelper.addRowLayoutListener(heightRefL1, paramTableRow, sampleBallFrame, 13, sampleBallImage3.getViewTreeObserver());
         sampleBallImage4.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener(sampleBallImage4, heightRefL1, widthRefL0, 17));
-        activity.maybeShowInterstitial(v.modeSaved);
+        activity.maybeShowInterstitial(v.gameAdFrequency);
         spinButtonA.setOnClickListener(new MainActivityClickListener(activity, 9));
         spinButtonB.setOnClickListener(new MainActivityClickListener(activity, 10));
 
@@ -7001,7 +7001,7 @@ public class MainActivity extends DrawStateWithView {
 
     }
 
-    public final void leaveScreen() {
+    public final void loadInterstitialAd() {
 
         Log.d("MainV", "LoadAd");
 
@@ -7226,7 +7226,7 @@ public class MainActivity extends DrawStateWithView {
         // Reset on every start, so each return to the activity requests a new ad with the default
         // unit.
         adUnitId = interstitialAdUnitId;
-        leaveScreen();
+        loadInterstitialAd();
         Log.d("debug", "onStart()");
     }
 

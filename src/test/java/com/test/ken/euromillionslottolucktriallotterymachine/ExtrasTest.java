@@ -314,7 +314,7 @@ public class ExtrasTest {
     public void interstitialLoadedShownClearedAndReloaded() {
         MainActivity a = launch();
         assertNotNull(a.interstitialAd);
-        // The EuroMillions screen calls maybeShowInterstitial(modeSaved = 1): always drawn.
+        // The EuroMillions screen calls maybeShowInterstitial(gameAdFrequency = 1): always drawn.
         a.findViewById(R.id.lucky).performClick();
         assertNull(a.interstitialAd);
         a.findViewById(2131231490).performClick();
