@@ -96,7 +96,7 @@ public final class AnimationHelper {
      * once no draw is pending.
      */
     public static void setButtonsEnabled(MainActivity activity, Button first, boolean firstEnabled, Button second, boolean secondEnabled) {
-        MainActivity.incrementCounter(activity);
+        MainActivity.incrementPending(activity);
         first.setEnabled(firstEnabled);
         second.setEnabled(secondEnabled);
     }

@@ -119,7 +119,7 @@ public class MainActivity extends DrawStateWithView {
     public final int fileCount = 10;
     public StorageLogHelper interstitialAd;
     public String adUnitId;
-    public int counter =0;
+    public int pendingDraws =0;
     public final String interstitialAdUnitId ="ca-app-pub-0000000000000000/0000000000";
     public final int gameAdFrequency = 1;
     public final int resultsAdFrequency = 2;
@@ -127,11 +127,11 @@ public class MainActivity extends DrawStateWithView {
     public ArrayList entries;
 
     /**
-     * Selector values for loadNumberSets and showSixNumberSaveDialog2. SET_FOR_LOFE is also the
-     * value stored in mode.
+     * Selector values for loadNumberSets: saved rows or memos. MEMO_MODE is also the value stored
+     * in mode.
      */
-    private static final int NO_OPPERATION =0;
-    private static final int SET_FOR_LOFE =1;
+    private static final int NORMAL_MODE =0;
+    private static final int MEMO_MODE =1;
 
     public MainActivity() {
         // The registry rejects a key that is already registered, so "androidx:appcompat" must be
@@ -5863,12 +5863,12 @@ public class MainActivity extends DrawStateWithView {
         button11.setOnClickListener(new NumberSelectListener2(mainActivity, textViewArray12, builder, button11, 9));
     }
 
-    public static void incrementCounter(MainActivity mainActivity) {
-        mainActivity.counter++;
+    public static void incrementPending(MainActivity mainActivity) {
+        mainActivity.pendingDraws++;
     }
 
     public static void decrementPending(MainActivity mainActivity) {
-        mainActivity.counter--;
+        mainActivity.pendingDraws--;
     }
 
     /**
@@ -5993,7 +5993,7 @@ public class MainActivity extends DrawStateWithView {
      * false.
      */
     public static boolean isIdle(MainActivity mainActivity) {
-        return mainActivity.counter == 0;
+        return mainActivity.pendingDraws == 0;
     }
 
     /**
@@ -6020,8 +6020,8 @@ public class MainActivity extends DrawStateWithView {
     }
 
     /**
-     * Rebuilds the screen and fills row j from file j. With i == NO_OPPERATION the file name is
-     * setForLifeName + j + ".txt". With i == SET_FOR_LOFE it is "SetForLifeMemo" + j + ".txt". Any
+     * Rebuilds the screen and fills row j from file j. With i == NORMAL_MODE the file name is
+     * setForLifeName + j + ".txt". With i == MEMO_MODE it is "SetForLifeMemo" + j + ".txt". Any
      * other i loads nothing but still wires the listeners.
      */
     public static void loadNumberSets(MainActivity mainActivity,  int i) {
@@ -6136,7 +6136,7 @@ public class MainActivity extends DrawStateWithView {
         mainActivity.loadedCount = 0;
         mainActivity.memoCount = 0;
 
-        if (i == NO_OPPERATION)
+        if (i == NORMAL_MODE)
         {//データファイルの読み込み
             // Only j from 0 to 9 has a row and a button. A higher j still counts in loadedCount
             // but fills nothing.
@@ -6228,10 +6228,10 @@ public class MainActivity extends DrawStateWithView {
                     }
                 }
             }
-        }else if (i == SET_FOR_LOFE)
+        }else if (i == MEMO_MODE)
         {
-            // Only this branch writes mode. The NO_OPPERATION branch leaves mode as it was.
-            mainActivity.mode=SET_FOR_LOFE;
+            // Only this branch writes mode. The NORMAL_MODE branch leaves mode as it was.
+            mainActivity.mode=MEMO_MODE;
 
             radioGroup.check(R.id.switch_memo_set_for_life);
             btnMemo.setVisibility(View.VISIBLE);
@@ -6507,19 +6507,19 @@ public class MainActivity extends DrawStateWithView {
     }
 
     /**
-     * Asks before saving the six shown values. i picks the file prefix. An i other than the two
-     * constants leaves fileName[0] null. Sets saved with thunderBallName reappear through
-     * loadNumberSets only if that prefix matches its literal "SetForLifeMemo".
+     * Asks before saving the six shown values. i picks the file prefix, 0 setForLifeName and 1
+     * thunderBallName. Any other i leaves fileName[0] null. Sets saved with thunderBallName
+     * reappear through loadNumberSets only if that prefix matches its literal "SetForLifeMemo".
      */
     public static void showSixNumberSaveDialog2(MainActivity mainActivity, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, AlertDialog.Builder bld5, int i) {
 
         String[] fileName=new String[1];
 
         switch (i) {
-            case NO_OPPERATION:
+            case 0:
                 fileName[0]=mainActivity.setForLifeName;
                 break;
-            case SET_FOR_LOFE:
+            case 1:
                 fileName[0]=mainActivity.thunderBallName;
         }
 
