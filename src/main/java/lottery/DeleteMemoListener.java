@@ -64,9 +64,9 @@ public final class DeleteMemoListener implements DialogInterface.OnClickListener
         clearButton.setEnabled(false);
         MainActivity.showToast("deleted");
         if (variant == 0) {
-            if (counter == 0) MainActivity.populateViews(activity, mode);
-            else MainActivity.initScreen(activity, mode);
-        } else if (counter == 0) MainActivity.loadNumberSets(activity, mode);
-        else MainActivity.populateNumbers(activity, mode);
+            if (counter == 0) MainActivity.showEuroMillionsList(activity, mode);
+            else MainActivity.showEuroJackpotList(activity, mode);
+        } else if (counter == 0) MainActivity.showSetForLifeList(activity, mode);
+        else MainActivity.showThunderBallList(activity, mode);
     }
 }

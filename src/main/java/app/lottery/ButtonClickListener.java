@@ -6,7 +6,7 @@ import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 
 /**
  * Sends a click to one screen action chosen by index. Indexes 0 and 4 do the same thing, and any
- * index outside 0–7 opens the first screen.
+ * index outside 0–7 opens the UK49s screen.
  */
 public final class ButtonClickListener implements View.OnClickListener
 {
@@ -32,13 +32,13 @@ public final class ButtonClickListener implements View.OnClickListener
 				activity.showMainScreen();
 				break;
             case 1:
-				MainActivity.loadNumberSets(activity, 0);
+				MainActivity.showSetForLifeList(activity, 0);
                 break;
 			case 2:
-				MainActivity.setupCheckScreen(activity);
+				MainActivity.showEuroMillionsScreen(activity);
 				break;
 			case 3:
-				MainActivity.setupThirdScreen(activity);
+				MainActivity.showLottoScreen(activity);
 				break;
 			case 4:
 				activity.loadInterstitialAd();
@@ -46,19 +46,19 @@ public final class ButtonClickListener implements View.OnClickListener
 				break;
 
 			case 5:
-				MainActivity.populateNumbers(activity, 0);
+				MainActivity.showThunderBallList(activity, 0);
 				break;
 
 			case 6:
-				MainActivity.setupFourthScreen(activity);
+				MainActivity.showSetForLifeScreen(activity);
 				break;
 
 			case 7:
-				MainActivity.setupFifthScreen(activity);
+				MainActivity.showThunderBallScreen(activity);
 				break;
 
 			default:
-				MainActivity.setupFirstScreen(activity);
+				MainActivity.showUk49sScreen(activity);
 		}
 	}
 }

@@ -95,6 +95,6 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         // refresh.
         clearButton.setEnabled(false);
         MainActivity.showToast("deleted");
-        MainActivity.populateGrid(activity, mode);
+        MainActivity.showLottoList(activity, mode);
     }
 }

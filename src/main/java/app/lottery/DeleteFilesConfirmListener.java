@@ -95,7 +95,7 @@ public final class DeleteFilesConfirmListener implements DialogInterface.OnClick
         // Runs for every mode and refreshes the list of the game whose files were used.
         clearButton.setEnabled(false);
         MainActivity.showToast("deleted");
-        if (activity.uk49sName.equals(fileNames[0])) MainActivity.showSavedNumbers(activity, mode);
-        else MainActivity.setupViews(activity, mode);
+        if (activity.uk49sName.equals(fileNames[0])) MainActivity.showUk49sList(activity, mode);
+        else MainActivity.showSingaporeTotoList(activity, mode);
     }
 }

@@ -36,13 +36,13 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 activity1.showMainScreen();
                 break;
             case 1:
-                MainActivity.showSavedNumbers((MainActivity)activity, 0);
+                MainActivity.showUk49sList((MainActivity)activity, 0);
                 break;
             case 2:
-                MainActivity.setupSecondScreen((MainActivity)activity);
+                MainActivity.showEuroJackpotScreen((MainActivity)activity);
                 break;
             case 3:
-                MainActivity.initViews((MainActivity)activity);
+                MainActivity.showSingaporeTotoScreen((MainActivity)activity);
                 break;
             case 4:
                 MainActivity activity2 = (MainActivity)activity;
@@ -50,7 +50,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 activity2.showMainScreen();
                 break;
             case 5:
-                MainActivity.populateGrid((MainActivity)activity, 0);
+                MainActivity.showLottoList((MainActivity)activity, 0);
                 break;
             case 6:
                 String[] arrstring = MainActivity.pushTopics;
@@ -62,7 +62,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 activity3.showMainScreen();
                 break;
             case 8:
-                MainActivity.initScreen((MainActivity)activity, 0);
+                MainActivity.showEuroJackpotList((MainActivity)activity, 0);
                 break;
             case 9:
                 MainActivity activity4 = (MainActivity)activity;
@@ -70,37 +70,37 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 activity4.showMainScreen();
                 break;
             case 10:
-                MainActivity.setupViews((MainActivity)activity, 0);
+                MainActivity.showSingaporeTotoList((MainActivity)activity, 0);
                 break;
             case 11:
                 MainActivity activity5 = (MainActivity)activity;
                 activity5.loadInterstitialAd();
-                MainActivity.setupCheckScreen((MainActivity)activity);
+                MainActivity.showEuroMillionsScreen((MainActivity)activity);
                 break;
             case 12:
                 MainActivity activity6 = (MainActivity)activity;
                 activity6.loadInterstitialAd();
-                MainActivity.setupThirdScreen((MainActivity)activity);
+                MainActivity.showLottoScreen((MainActivity)activity);
                 break;
             case 13:
                 MainActivity activity7 = (MainActivity)activity;
                 activity7.loadInterstitialAd();
-                MainActivity.setupFourthScreen((MainActivity)activity);
+                MainActivity.showSetForLifeScreen((MainActivity)activity);
                 break;
             case 14:
                 MainActivity activity8 = (MainActivity)activity;
                 activity8.loadInterstitialAd();
-                MainActivity.setupFifthScreen((MainActivity)activity);
+                MainActivity.showThunderBallScreen((MainActivity)activity);
                 break;
             case 15:
                 MainActivity activity9 = (MainActivity)activity;
                 activity9.loadInterstitialAd();
-                MainActivity.setupFirstScreen((MainActivity)activity);
+                MainActivity.showUk49sScreen((MainActivity)activity);
                 break;
             case 16:
                 MainActivity activity10 = (MainActivity)activity;
                 activity10.loadInterstitialAd();
-                MainActivity.setupSecondScreen((MainActivity)activity);
+                MainActivity.showEuroJackpotScreen((MainActivity)activity);
                 break;
             case 17:
                 MainActivity activity11 = (MainActivity)activity;
@@ -108,47 +108,47 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 activity11.showMainScreen();
                 break;
             case 18:
-                MainActivity.populateViews((MainActivity)activity, 0);
+                MainActivity.showEuroMillionsList((MainActivity)activity, 0);
                 break;
             case 19:
                 MainActivity activity12 = (MainActivity)activity;
                 activity12.loadInterstitialAd();
-                MainActivity.initViews((MainActivity)activity);
+                MainActivity.showSingaporeTotoScreen((MainActivity)activity);
                 break;
             case 20:
                 MainActivity activity13 = (MainActivity)activity;
                 activity13.loadInterstitialAd();
-                MainActivity.setupThirdScreen((MainActivity)activity);
+                MainActivity.showLottoScreen((MainActivity)activity);
                 break;
             case 21:
                 MainActivity activity14 = (MainActivity)activity;
                 activity14.loadInterstitialAd();
-                MainActivity.setupCheckScreen((MainActivity)activity);
+                MainActivity.showEuroMillionsScreen((MainActivity)activity);
                 break;
             case 22:
                 MainActivity activity15 = (MainActivity)activity;
                 activity15.loadInterstitialAd();
-                MainActivity.setupFourthScreen((MainActivity)activity);
+                MainActivity.showSetForLifeScreen((MainActivity)activity);
                 break;
             case 23:
                 MainActivity activity16 = (MainActivity)activity;
                 activity16.loadInterstitialAd();
-                MainActivity.setupFifthScreen((MainActivity)activity);
+                MainActivity.showThunderBallScreen((MainActivity)activity);
                 break;
             case 24:
                 MainActivity activity17 = (MainActivity)activity;
                 activity17.loadInterstitialAd();
-                MainActivity.setupFirstScreen((MainActivity)activity);
+                MainActivity.showUk49sScreen((MainActivity)activity);
                 break;
             case 25:
                 MainActivity activity18 = (MainActivity)activity;
                 activity18.loadInterstitialAd();
-                MainActivity.setupSecondScreen((MainActivity)activity);
+                MainActivity.showEuroJackpotScreen((MainActivity)activity);
                 break;
             case 26:
                 MainActivity activity19 = (MainActivity)activity;
                 activity19.loadInterstitialAd();
-                MainActivity.initViews((MainActivity)activity);
+                MainActivity.showSingaporeTotoScreen((MainActivity)activity);
                 break;
             case 27:
                 String[] arrstring2 = MainActivity.pushTopics;

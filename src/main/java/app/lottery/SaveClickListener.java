@@ -25,7 +25,7 @@ public final class SaveClickListener implements OnClickListener {
     @Override
     public final void onClick(View view) {
         Builder builder;
-        // Type maps to the saveNumberSet code: 0 gives 1, 1 gives 0, 2-5 map to themselves, and
+        // Type maps to the showPickerScreen code: 0 gives 1, 1 gives 0, 2-5 map to themselves, and
         // any other value gives 6. The SaveConfirmListener code is always type plus 3 (0 gives 3
         // up to 5 gives 8), with 9 for the default.
         switch(this.type) {
@@ -33,7 +33,7 @@ public final class SaveClickListener implements OnClickListener {
                 // The comparison is strict, so equal counts block the save: memoCount 10 with
                 // fileCount 10 shows the message.
                 if (this.activity.memoCount < this.activity.fileCount) {
-                    MainActivity.saveNumberSet(this.activity, 1);
+                    MainActivity.showPickerScreen(this.activity, 1);
                 } else {
                     // The builder is shared. Each blocked click replaces its message and positive
                     // button, and show() opens a new dialog every time.
@@ -47,7 +47,7 @@ public final class SaveClickListener implements OnClickListener {
                 break;
             case 1:
                 if (this.activity.memoCount < this.activity.fileCount) {
-                    MainActivity.saveNumberSet(this.activity, 0);
+                    MainActivity.showPickerScreen(this.activity, 0);
                 } else {
                     builder = this.dialogBuilder;
                     builder.setMessage("The current number of saved can not be saved because it has become a maximum.Please execute again after the deletion.");
@@ -57,7 +57,7 @@ public final class SaveClickListener implements OnClickListener {
                 break;
             case 2:
                 if (this.activity.memoCount < this.activity.fileCount) {
-                    MainActivity.saveNumberSet(this.activity, 2);
+                    MainActivity.showPickerScreen(this.activity, 2);
                 } else {
                     builder = this.dialogBuilder;
                     builder.setMessage("The current number of saved can not be saved because it has become a maximum.Please execute again after the deletion.");
@@ -67,7 +67,7 @@ public final class SaveClickListener implements OnClickListener {
                 break;
             case 3:
                 if (this.activity.memoCount < this.activity.fileCount) {
-                    MainActivity.saveNumberSet(this.activity, 3);
+                    MainActivity.showPickerScreen(this.activity, 3);
                 } else {
                     builder = this.dialogBuilder;
                     builder.setMessage("The current number of saved can not be saved because it has become a maximum.Please execute again after the deletion.");
@@ -77,7 +77,7 @@ public final class SaveClickListener implements OnClickListener {
                 break;
             case 4:
                 if (this.activity.memoCount < this.activity.fileCount) {
-                    MainActivity.saveNumberSet(this.activity, 4);
+                    MainActivity.showPickerScreen(this.activity, 4);
                 } else {
                     builder = this.dialogBuilder;
                     builder.setMessage("The current number of saved can not be saved because it has become a maximum.Please execute again after the deletion.");
@@ -87,7 +87,7 @@ public final class SaveClickListener implements OnClickListener {
                 break;
             case 5:
                 if (this.activity.memoCount < this.activity.fileCount) {
-                    MainActivity.saveNumberSet(this.activity, 5);
+                    MainActivity.showPickerScreen(this.activity, 5);
                 } else {
                     builder = this.dialogBuilder;
                     builder.setMessage("The current number of saved can not be saved because it has become a maximum.Please execute again after the deletion.");
@@ -97,7 +97,7 @@ public final class SaveClickListener implements OnClickListener {
                 break;
             default:
                 if (this.activity.memoCount < this.activity.fileCount) {
-                    MainActivity.saveNumberSet(this.activity, 6);
+                    MainActivity.showPickerScreen(this.activity, 6);
                 } else {
                     builder = this.dialogBuilder;
                     builder.setMessage("The current number of saved can not be saved because it has become a maximum.Please execute again after the deletion.");

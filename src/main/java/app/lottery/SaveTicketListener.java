@@ -63,25 +63,25 @@ public final class SaveTicketListener implements View.OnClickListener {
         // A gameType outside 0 to 6 saves without refreshing.
         switch (gameType) {
             case 0:
-                MainActivity.populateGrid(activity, 1);
+                MainActivity.showLottoList(activity, 1);
                 break;
             case 1:
-                MainActivity.populateViews(activity, 1);
+                MainActivity.showEuroMillionsList(activity, 1);
                 break;
             case 2:
-                MainActivity.loadNumberSets(activity, 1);
+                MainActivity.showSetForLifeList(activity, 1);
                 break;
             case 3:
-                MainActivity.populateNumbers(activity, 1);
+                MainActivity.showThunderBallList(activity, 1);
                 break;
             case 4:
-                MainActivity.showSavedNumbers(activity, 1);
+                MainActivity.showUk49sList(activity, 1);
                 break;
             case 5:
-                MainActivity.initScreen(activity, 1);
+                MainActivity.showEuroJackpotList(activity, 1);
                 break;
             case 6:
-                MainActivity.setupViews(activity, 1);
+                MainActivity.showSingaporeTotoList(activity, 1);
                 break;
         }
     }

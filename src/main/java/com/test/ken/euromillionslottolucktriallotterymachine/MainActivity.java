@@ -127,8 +127,8 @@ public class MainActivity extends DrawStateWithView {
     public ArrayList entries;
 
     /**
-     * Selector values for loadNumberSets: saved rows or memos. MEMO_MODE is also the value stored
-     * in mode.
+     * Selector values for showSetForLifeList: saved rows or memos. MEMO_MODE is also the value
+     * stored in mode.
      */
     private static final int NORMAL_MODE =0;
     private static final int MEMO_MODE =1;
@@ -143,7 +143,7 @@ public class MainActivity extends DrawStateWithView {
     }
 
     // Shows the saved numbers (i == 0) or the saved memos (i == 1).
-    public static void showSavedNumbers(final MainActivity activity, int i) {
+    public static void showUk49sList(final MainActivity activity, int i) {
         final int VISIBLE = i;
         activity.setContentView(com.test.ken.euromillionslottolucktriallotterymachine.R.layout.activity_saved_numbers);
         BannerView layoutHelper = new BannerView(activity);
@@ -610,7 +610,7 @@ public class MainActivity extends DrawStateWithView {
     }
 
     // Main test number grid
-    public static void populateGrid(MainActivity mainActivity, int i) {
+    public static void showLottoList(MainActivity mainActivity, int i) {
         // The layout must be set before any findViewById call below, since lookups search the
         // current content view. Calling this again replaces every view, so earlier listeners and
         // texts are discarded and rows start from the layout's defaults.
@@ -911,7 +911,7 @@ public class MainActivity extends DrawStateWithView {
      * looks up five sets of seven number views with their spin, prize and image views, and wires
      * the shared layout and click listeners.
      */
-    public static void setupCheckScreen(MainActivity mainActivity) {
+    public static void showEuroMillionsScreen(MainActivity mainActivity) {
         mainActivity.setContentView(2131427359);
         // These one-element arrays act as shared mutable floats. The same two instances go to
         // every row and image layout listener below, so a value stored by one listener is visible
@@ -1031,7 +1031,7 @@ public class MainActivity extends DrawStateWithView {
         // Count the saved sets
         mainActivity.loadedCount = 0;
         // Only the existence of each results file is counted here, and nothing is read. The prefix
-        // is euroMillionsName, not the lottoName that populateGrid uses.
+        // is euroMillionsName, not the lottoName that showLottoList uses.
         for (int slot = 0; slot < mainActivity.fileCount; slot++) {
             if (AnimationHelper.readIndexedFile(new StringBuilder(), mainActivity.euroMillionsName, slot, ".txt") != null) {
                 mainActivity.loadedCount++;
@@ -1354,13 +1354,13 @@ public class MainActivity extends DrawStateWithView {
     /**
      * 画面を初期化し、保存データを読み込む
      */
-    public static void initScreen(MainActivity activity, int main_first_time) {
+    public static void showEuroJackpotList(MainActivity activity, int main_first_time) {
         // The layout must be set first. Every findViewById below looks up views in this layout.
         activity.setContentView(R.layout.activity_eurojackpot_list);
         BannerView layoutHelper = new BannerView(activity);
         FrameLayout frameLayout = (FrameLayout)activity.findViewById(R.id.template);
-        // View.post queues the runnable on the UI thread, so it runs only after initScreen has
-        // returned.
+        // View.post queues the runnable on the UI thread, so it runs only after showEuroJackpotList
+        // has returned.
         frameLayout.post(new DelayedPlayRunnable(activity, layoutHelper,frameLayout,11));
 
         // Non-cancelable, so the dialog can only be closed with one of its buttons, not with back
@@ -1783,7 +1783,7 @@ public class MainActivity extends DrawStateWithView {
      * the second radio button checked, the restore button shown and the seventh box greyed. For
      * any other n the rows keep their layout text, but every listener is still attached.
      */
-    public static void setupViews(MainActivity activity, int n) {
+    public static void showSingaporeTotoList(MainActivity activity, int n) {
         activity.setContentView(R.layout.activity_sub);
 
         BannerView helper = new BannerView(activity);
@@ -2323,7 +2323,7 @@ public class MainActivity extends DrawStateWithView {
      * image and seven prize fields. All rows share one parsed draw table and one pair of position
      * cells.
      */
-    public static void setupThirdScreen(MainActivity activity) {
+    public static void showLottoScreen(MainActivity activity) {
         // This must run first, because every findViewById below looks in this layout and finds
         // nothing before it is set.
         activity.setContentView(2131427363);
@@ -2517,7 +2517,7 @@ public class MainActivity extends DrawStateWithView {
      * Millions, 2 Set For Life, 3 THUNDER BALL, 4 UK49's, 5 Euro Jackpot, 6 Singapore TOTO. Any
      * other value leaves the title, limits and gameName unset.
      */
-    public static void saveNumberSet(MainActivity activity, final int playType) {
+    public static void showPickerScreen(MainActivity activity, final int playType) {
         activity.setContentView(2131427368);
         // One-element arrays (and the two-slot picks) are mutable cells shared by reference with
         // the save and number listeners. Those listeners see each other's updates.
@@ -2821,7 +2821,7 @@ public class MainActivity extends DrawStateWithView {
      * Inflates activity_setforlife and attaches every listener for its five rows. It throws if
      * either number string is shorter or malformed as described at the parsing loops.
      */
-    public static void setupFourthScreen(MainActivity activity) {
+    public static void showSetForLifeScreen(MainActivity activity) {
         // Must run before any findViewById below, because those lookups search the content view
         // set here.
         activity.setContentView(R.layout.activity_setforlife);
@@ -3012,7 +3012,7 @@ public class MainActivity extends DrawStateWithView {
 
         // Each row gets its own reveal button, image, heading text and six prize texts. It also
         // gets the shared number arrays, buttonAll and the switch. The trailing argument is 0–4
-        // here and 5–9 on the third screen.
+        // here and 5–9 on the ThunderBall screen.
         buttonR.setOnClickListener(new AnimatedButtonListener(activity, buttonAll, buttonR, button1, toggle, image9, numbers100int, numbers20int, text8,
                 prize1s, prize2s, prize3s, prize4s, prize5s, prizeS, 0));
         buttonR2.setOnClickListener(new AnimatedButtonListener(activity, buttonAll, buttonR2, button2, toggle, image, numbers100int, numbers20int, text82,
@@ -3025,8 +3025,8 @@ public class MainActivity extends DrawStateWithView {
                 prize1s6, prize2s6, prize3s6, prize4s6, prize5s6, prizeS6e, 4));
 
         // buttonAll receives every row's views in row order, and the argument lists must keep that
-        // order. The trailing 0 here and 1 on the third screen is the only scalar that differs
-        // between the two screens.
+        // order. The trailing 0 here and 1 on the ThunderBall screen is the only scalar that
+        // differs between the two screens.
         buttonAll.setOnClickListener(new BallPanelC(activity, buttonAll, buttonR, buttonR2, buttonR3, buttonR4, buttonR6,
                 button1, button2, button3, button4, button6, toggle, image9, image, image2,
                 image6, image8, numbers100int, numbers20int, text8, prize1s, prize2s, prize3s, prize4s, prize5s, prizeS,
@@ -3037,7 +3037,7 @@ public class MainActivity extends DrawStateWithView {
                 0));
 
         // All five prize buttons share the one builder. The trailing argument is 5–9 here and
-        // 10–14 on the third screen.
+        // 10–14 on the ThunderBall screen.
         button1.setOnClickListener(new PrizeDialogClickListener(activity, prize1s, prize2s, prize3s,
                 prize4s, prize5s, prizeS, builder, 5));
 
@@ -3101,11 +3101,11 @@ public class MainActivity extends DrawStateWithView {
     }
 
     /**
-     * Mirror of setupFourthScreen for activity_main3. It differs in number sets 5 and 6,
+     * Mirror of showSetForLifeScreen for activity_main3. It differs in number sets 5 and 6,
      * thunderBallName, its own view IDs and listener arguments, and it uses ViewLayoutListener for the
      * last two images.
      */
-    public static void setupFifthScreen(MainActivity activity) {
+    public static void showThunderBallScreen(MainActivity activity) {
         activity.setContentView(R.layout.activity_main3);
 
         final float[] countAndOverlay = new float[1];
@@ -3123,8 +3123,8 @@ public class MainActivity extends DrawStateWithView {
 
         // Parse the comma-separated number lists
         for (int idx = 0; idx < numbers100int.length; idx++) {
-            // Same parsing rule as the second screen: each value, including the last read, must be
-            // followed by a comma, and values must be integers without spaces.
+            // Same parsing rule as the Set For Life screen: each value, including the last read,
+            // must be followed by a comma, and values must be integers without spaces.
             numbers100int[idx] = Integer.valueOf(text100str.substring(0, text100str.indexOf(",", lastindex)));
             Log.d("MainV", "expectedDataStr.substring=" + text100str.substring(0, text100str.indexOf(",", lastindex)));
             text100str = text100str.substring(text100str.indexOf(",") + 1);
@@ -3223,7 +3223,8 @@ public class MainActivity extends DrawStateWithView {
 
         activity.loadedCount = 0;
         for (int idx = 0; idx < activity.fileCount; idx++) {
-            // Counts against thunderBallName here, while the second screen counts against setForLifeName.
+            // Counts against thunderBallName here, while the Set For Life screen counts against
+            // setForLifeName.
             if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.thunderBallName, idx, ".txt") != null) {
                 activity.loadedCount++;
             }
@@ -3254,8 +3255,8 @@ public class MainActivity extends DrawStateWithView {
         AnimationHelper.addRowLayoutListener(countAndOverlay, layoutTest21, frameContainer, 24, viewTreeObserver1);
 
         ViewTreeObserver viewTreeObserver2 = image6.getViewTreeObserver();
-        // The last two images use ViewLayoutListener with arguments 0 and 1. The second screen
-        // uses ImageYPositionListener for these two images.
+        // The last two images use ViewLayoutListener with arguments 0 and 1. The Set For Life
+        // screen uses ImageYPositionListener for these two images.
         viewTreeObserver2.addOnGlobalLayoutListener(new ViewLayoutListener(image6, countAndOverlay, defaultDepth, 0));
 
         AnimationHelper.addRowLayoutListener(countAndOverlay, layoutTest22, frameContainer, 25, viewTreeObserver2);
@@ -3268,10 +3269,10 @@ public class MainActivity extends DrawStateWithView {
 
         look5.setOnClickListener(new ButtonClickListener(activity, 5));
 
-        // Same listener type as on the second screen, with 5 in place of 4.
+        // Same listener type as on the Set For Life screen, with 5 in place of 4.
         look0.setOnClickListener(new ResultsClickListener(activity, numbers100int, numbers20int, 5));
 
-        // Row arguments here are 5–9, versus 0–4 on the second screen.
+        // Row arguments here are 5–9, versus 0–4 on the Set For Life screen.
         buttonR.setOnClickListener(new AnimatedButtonListener(activity, buttonAll, buttonR, button1, toggle, image9, numbers100int, numbers20int, text8,
                 prize1s, prize2s, prize3s, prize4s, prize5s, prizeS, 5));
         buttonR2.setOnClickListener(new AnimatedButtonListener(activity, buttonAll, buttonR2, button2, toggle, image, numbers100int, numbers20int, text82,
@@ -3283,7 +3284,7 @@ public class MainActivity extends DrawStateWithView {
         buttonR6.setOnClickListener(new AnimatedButtonListener(activity, buttonAll, buttonR6, button6, toggle, image8, numbers100int, numbers20int, text86,
                 prize1s6, prize2s6, prize3s6, prize4s6, prize5s6, prizeS6e, 9));
 
-        // The trailing 1 marks this screen's panel; the second screen passes 0.
+        // The trailing 1 marks this screen's panel; the Set For Life screen passes 0.
         buttonAll.setOnClickListener(new BallPanelC(activity, buttonAll, buttonR, buttonR2, buttonR3, buttonR4, buttonR6,
                 button1, button2, button3, button4, button6, toggle, image9, image, image2,
                 image6, image8, numbers100int, numbers20int, text8, prize1s, prize2s, prize3s, prize4s, prize5s, prizeS,
@@ -3293,7 +3294,7 @@ public class MainActivity extends DrawStateWithView {
                 text86, prize1s6, prize2s6, prize3s6, prize4s6, prize5s6, prizeS6e,
                 1));
 
-        // Prize buttons here use 10–14, continuing after the second screen's 5–9.
+        // Prize buttons here use 10–14, continuing after the Set For Life screen's 5–9.
         button1.setOnClickListener(new PrizeDialogClickListener(activity, prize1s, prize2s, prize3s,
                 prize4s, prize5s, prizeS, builder, 10));
 
@@ -3311,7 +3312,7 @@ public class MainActivity extends DrawStateWithView {
      * Replaces the whole content view, so every view and listener below is new on each call. Being
      * Android view work, it must run on the UI thread.
      */
-    public static void setupFirstScreen(final MainActivity activity) {
+    public static void showUk49sScreen(final MainActivity activity) {
         activity.setContentView(2131427378);
         // One-element arrays let all the layout listeners made in this call read and write the
         // same float, which a final local cannot do. Each call gets fresh arrays.
@@ -3500,7 +3501,7 @@ public class MainActivity extends DrawStateWithView {
         AnimationHelper.addRowLayoutListener(pixelCorrection, rows1[4], main_frame, 0, ballObserver3);
         ViewTreeObserver ballObserver4 = ballImage4.getViewTreeObserver();
         // Balls 4 and 5 use ImageYPositionListener while balls 1 to 3 use ViewLayoutListener.
-        // setupSecondScreen uses ImageYPositionListener for all five.
+        // showEuroJackpotScreen uses ImageYPositionListener for all five.
         ballObserver4.addOnGlobalLayoutListener(new ImageYPositionListener( ballImage4, pixelCorrection, heightCorrection, 0));
         AnimationHelper.addRowLayoutListener(pixelCorrection, rows1[5], main_frame, 1, ballObserver4);
         ballImage5.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener( ballImage5, pixelCorrection, heightCorrection, 1));
@@ -3508,7 +3509,7 @@ public class MainActivity extends DrawStateWithView {
 
 		activity.maybeShowInterstitial(activity.gameAdFrequency);
 
-        // The screen buttons pass 0 and 1 here, and setupSecondScreen passes 7 and 8.
+        // The screen buttons pass 0 and 1 here, and showEuroJackpotScreen passes 7 and 8.
         screenButton1.setOnClickListener(new MainActivityClickListener(activity, 0));
 
         screenButton2.setOnClickListener(new MainActivityClickListener(activity, 1));
@@ -3517,8 +3518,8 @@ public class MainActivity extends DrawStateWithView {
         // a change made to them through one listener is seen by the others.
         resultsButton.setOnClickListener(new ResultsClickListener(activity, expectedData, expectedData2, 0));
 
-        // Set indices run 0 to 4 on this screen and 5 to 9 in setupSecondScreen. Keep the spin and
-        // prize index of a set equal when adding or moving one.
+        // Set indices run 0 to 4 on this screen and 5 to 9 in showEuroJackpotScreen. Keep the spin
+        // and prize index of a set equal when adding or moving one.
         playButton1.setOnClickListener(
                 new SpinClickListener(activity, playAllButton, playButton1, prizeButton1, autoSwitch, ballImage1, expectedData, expectedData2, stateView1, textviews1[0], textviews1[1] , textviews1[2] , textviews1[3], textviews1[4] , textviews1[5], textviews1[6], 0)
         );//These are for the first set of numbers
@@ -3533,7 +3534,7 @@ public class MainActivity extends DrawStateWithView {
 
         // Argument order is fixed: five play buttons, five prize buttons, the switch, five balls,
         // both arrays, then each set's state view followed by its seven number views. The last
-        // argument is 0 here and 1 on the second screen.
+        // argument is 0 here and 1 on the EuroJackpot screen.
         playAllButton.setOnClickListener(new BallPanelA(activity, playAllButton, playButton1, playButton2, playButton3, playButton4, playButton5, prizeButton1, prizeButton2, prizeButton3, prizeButton4, prizeButton5, autoSwitch, ballImage1, ballImage2, ballImage3, ballImage4, ballImage5, expectedData, expectedData2, stateView1, textviews1[0], textviews1[1] , textviews1[2] , textviews1[3], textviews1[4] , textviews1[5], textviews1[6], stateView2, textviews2[0], textviews2[1] , textviews2[2] , textviews2[3], textviews2[4] , textviews2[5], textviews2[6], stateView3, textviews3[0], textviews3[1] , textviews3[2] , textviews3[3], textviews3[4] , textviews3[5], textviews3[6], stateView4, textviews4[0], textviews4[1] , textviews4[2] , textviews4[3], textviews4[4] , textviews4[5], textviews4[6], stateView5, textviews5[0], textviews5[1] , textviews5[2] , textviews5[3], textviews5[4] , textviews5[5], textviews5[6], 0));//Play all numbers at once
 
         // Prize indices match the spin index of the same set.
@@ -3550,11 +3551,11 @@ public class MainActivity extends DrawStateWithView {
     }
 
     /**
-     * Same structure as setupFirstScreen, with these differences: another layout, sets 11 and 12
+     * Same structure as showUk49sScreen, with these differences: another layout, sets 11 and 12
      * used without concatenation, 500 and 200 values, euroJackpotName for the file count, and indices 5
      * to 9.
      */
-    public static void setupSecondScreen(final MainActivity activity) {
+    public static void showEuroJackpotScreen(final MainActivity activity) {
         activity.setContentView(2131427356);
         final float pixelCorrection[] = new float[1];
         final float heightCorrection[] = new float[1];
@@ -3577,14 +3578,14 @@ public class MainActivity extends DrawStateWithView {
 
         // Every number in the strings is followed by a comma
         for(int i = 0; i < expectedData.length; i++){
-            // Parsed the same way as in setupFirstScreen, always taking the leading token.
+            // Parsed the same way as in showUk49sScreen, always taking the leading token.
             expectedData[i] = Integer.valueOf(expectedDataStr.substring(0, expectedDataStr.indexOf(",", cursorPos)));
             Log.d("MainV", "expectedDataStr.substring="+ expectedDataStr.substring(0, expectedDataStr.indexOf(",", cursorPos)));
             expectedDataStr = expectedDataStr.substring(expectedDataStr.indexOf(",") + 1);
             cursorPos = expectedDataStr.indexOf(",");
         }
 
-        // Needed for the same reason as the reset in setupFirstScreen, so that a stale comma
+        // Needed for the same reason as the reset in showUk49sScreen, so that a stale comma
         // position is not carried into the second string.
         cursorPos = 0;
 
@@ -3598,7 +3599,7 @@ public class MainActivity extends DrawStateWithView {
         BannerView layout_helper = new BannerView(activity);
         FrameLayout main_frame = activity.findViewById(2131230811);
 
-        // The runnable gets 2 here where the first screen passes 24.
+        // The runnable gets 2 here where the UK49s screen passes 24.
         main_frame.post(new DelayedPlayRunnable(activity, layout_helper, main_frame, 2));
 
         final AlertDialog.Builder prize_alert_builder1 = new AlertDialog.Builder(activity).setCancelable(false);
@@ -3760,7 +3761,7 @@ public class MainActivity extends DrawStateWithView {
 
     }
 
-    public static void initViews(MainActivity activity) {
+    public static void showSingaporeTotoScreen(MainActivity activity) {
         activity.setContentView(R.layout.activity_toto);
         // One-element arrays let the layout listeners registered below read and write the same
         // float, because each is handed the same array reference.
@@ -5548,7 +5549,7 @@ public class MainActivity extends DrawStateWithView {
      * Builds the screen and loads rows from files. i == 0 loads saved results and i == 1 loads
      * memos. Any other value loads nothing but still attaches every listener.
      */
-    public static void populateViews(MainActivity mainActivity, int i) {
+    public static void showEuroMillionsList(MainActivity mainActivity, int i) {
         mainActivity.setContentView(R.layout.activity_euromillions_list);
         BannerView layoutHelper = new BannerView(mainActivity);
 
@@ -6024,7 +6025,7 @@ public class MainActivity extends DrawStateWithView {
      * setForLifeName + j + ".txt". With i == MEMO_MODE it is "SetForLifeMemo" + j + ".txt". Any
      * other i loads nothing but still wires the listeners.
      */
-    public static void loadNumberSets(MainActivity mainActivity,  int i) {
+    public static void showSetForLifeList(MainActivity mainActivity,  int i) {
         String str;
 
         // The layout must be set before any findViewById call below, or every lookup returns null.
@@ -6509,7 +6510,7 @@ public class MainActivity extends DrawStateWithView {
     /**
      * Asks before saving the six shown values. i picks the file prefix, 0 setForLifeName and 1
      * thunderBallName. Any other i leaves fileName[0] null. Sets saved with thunderBallName
-     * reappear through loadNumberSets only if that prefix matches its literal "SetForLifeMemo".
+     * reappear through showSetForLifeList only if that prefix matches its literal "SetForLifeMemo".
      */
     public static void showSixNumberSaveDialog2(MainActivity mainActivity, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, AlertDialog.Builder bld5, int i) {
 
@@ -6541,7 +6542,7 @@ public class MainActivity extends DrawStateWithView {
      * memo rows and selects the ThunderBall memo button. Any other value shows the rows without
      * loading anything.
      */
-    public static void populateNumbers(MainActivity mainActivity, int mode) {
+    public static void showThunderBallList(MainActivity mainActivity, int mode) {
         // Replaces the whole content view, so every lookup below finds views of number_intent;
         // this call must come first.
         mainActivity.setContentView(R.layout.number_intent);

@@ -284,11 +284,11 @@ public class ExtrasTest {
         int[] menu = {0, R.id.Euromillion, R.id.euro, R.id.lucky, R.id.keno, R.id.powerball, R.id.megaMillion,
                 R.id.Euroball, R.id.UKLalotto, R.id.ThunderBall};
         // Then the saved-number lists and the picker, as their buttons open them.
-        List<Consumer<MainActivity>> lists = Arrays.asList(a -> MainActivity.showSavedNumbers(a, 0),
-                a -> MainActivity.populateGrid(a, 0), a -> MainActivity.initScreen(a, 0),
-                a -> MainActivity.setupViews(a, 0), a -> MainActivity.populateViews(a, 0),
-                a -> MainActivity.loadNumberSets(a, 0), a -> MainActivity.populateNumbers(a, 0),
-                a -> MainActivity.saveNumberSet(a, 0));
+        List<Consumer<MainActivity>> lists = Arrays.asList(a -> MainActivity.showUk49sList(a, 0),
+                a -> MainActivity.showLottoList(a, 0), a -> MainActivity.showEuroJackpotList(a, 0),
+                a -> MainActivity.showSingaporeTotoList(a, 0), a -> MainActivity.showEuroMillionsList(a, 0),
+                a -> MainActivity.showSetForLifeList(a, 0), a -> MainActivity.showThunderBallList(a, 0),
+                a -> MainActivity.showPickerScreen(a, 0));
         for (int s = 0; s < menu.length + lists.size(); s++) {
             MainActivity a = launch();
             if (s >= menu.length) lists.get(s - menu.length).accept(a);

@@ -24,25 +24,25 @@ public final class w_2 implements View.OnClickListener {
         // Same game order as SaveTicketListener; a gameType outside 0 to 6 does nothing.
         switch (gameType) {
             case 0:
-                MainActivity.populateGrid(activity, mode);
+                MainActivity.showLottoList(activity, mode);
                 break;
             case 1:
-                MainActivity.populateViews(activity, mode);
+                MainActivity.showEuroMillionsList(activity, mode);
                 break;
             case 2:
-                MainActivity.loadNumberSets(activity, mode);
+                MainActivity.showSetForLifeList(activity, mode);
                 break;
             case 3:
-                MainActivity.populateNumbers(activity, mode);
+                MainActivity.showThunderBallList(activity, mode);
                 break;
             case 4:
-                MainActivity.showSavedNumbers(activity, mode);
+                MainActivity.showUk49sList(activity, mode);
                 break;
             case 5:
-                MainActivity.initScreen(activity, mode);
+                MainActivity.showEuroJackpotList(activity, mode);
                 break;
             case 6:
-                MainActivity.setupViews(activity, mode);
+                MainActivity.showSingaporeTotoList(activity, mode);
                 break;
         }
     }
