@@ -8,15 +8,15 @@ import android.widget.TextView;
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 
 /**
- * Click listener for keypad digit buttons; the index picks the MainActivity
- * handler and the digit passed to it.
+ * Click listener for the buttons of saved rows; the index picks the MainActivity
+ * delete dialog and the row passed to it.
  */
 public final class NumberSelectAltListener implements View.OnClickListener {
 
     /**
-     * Index layout: 0-9 go to onThirdKeypadDigit, 10-19 to onFourthKeypadDigit with digit = index
-     * - 10, and 20-28 to onFirstKeypadDigit with digit = index - 20. The digit is always index
-     * modulo 10 for 0-29.
+     * Index layout: 0-9 go to showSixNumberDeleteDialog, 10-19 to showSevenNumberDeleteDialog
+     * with row = index - 10, and 20-28 to showEuroDeleteDialog with row = index - 20. The row is
+     * always index modulo 10 for 0-29.
      */
     public final int index;
     public final MainActivity activity;
@@ -48,100 +48,100 @@ public final class NumberSelectAltListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 // Flag 1 here, while NumberSelectListener2 sends flag 0 to the same handler.
-                MainActivity.onThirdKeypadDigit(activity, textViews, dialogBuilder, 0, button, activity.mode, 1);
+                MainActivity.showSixNumberDeleteDialog(activity, textViews, dialogBuilder, 0, button, activity.mode, 1);
                 break;
             case 1:
-                MainActivity.onThirdKeypadDigit(activity, textViews, dialogBuilder, 1, button, activity.mode, 1);
+                MainActivity.showSixNumberDeleteDialog(activity, textViews, dialogBuilder, 1, button, activity.mode, 1);
                 break;
             case 2:
-                MainActivity.onThirdKeypadDigit(activity, textViews, dialogBuilder, 2, button, activity.mode, 1);
+                MainActivity.showSixNumberDeleteDialog(activity, textViews, dialogBuilder, 2, button, activity.mode, 1);
                 break;
             case 3:
-                MainActivity.onThirdKeypadDigit(activity, textViews, dialogBuilder, 3, button, activity.mode, 1);
+                MainActivity.showSixNumberDeleteDialog(activity, textViews, dialogBuilder, 3, button, activity.mode, 1);
                 break;
             case 4:
-                MainActivity.onThirdKeypadDigit(activity, textViews, dialogBuilder, 4, button, activity.mode, 1);
+                MainActivity.showSixNumberDeleteDialog(activity, textViews, dialogBuilder, 4, button, activity.mode, 1);
                 break;
             case 5:
-                MainActivity.onThirdKeypadDigit(activity, textViews, dialogBuilder, 5, button, activity.mode, 1);
+                MainActivity.showSixNumberDeleteDialog(activity, textViews, dialogBuilder, 5, button, activity.mode, 1);
                 break;
             case 6:
-                MainActivity.onThirdKeypadDigit(activity, textViews, dialogBuilder, 6, button, activity.mode, 1);
+                MainActivity.showSixNumberDeleteDialog(activity, textViews, dialogBuilder, 6, button, activity.mode, 1);
                 break;
             case 7:
-                MainActivity.onThirdKeypadDigit(activity, textViews, dialogBuilder, 7, button, activity.mode, 1);
+                MainActivity.showSixNumberDeleteDialog(activity, textViews, dialogBuilder, 7, button, activity.mode, 1);
                 break;
             case 8:
-                MainActivity.onThirdKeypadDigit(activity, textViews, dialogBuilder, 8, button, activity.mode, 1);
+                MainActivity.showSixNumberDeleteDialog(activity, textViews, dialogBuilder, 8, button, activity.mode, 1);
                 break;
             case 9:
-                MainActivity.onThirdKeypadDigit(activity, textViews, dialogBuilder, 9, button, activity.mode, 1);
+                MainActivity.showSixNumberDeleteDialog(activity, textViews, dialogBuilder, 9, button, activity.mode, 1);
                 break;
             case 10:
                 // Flag 0 here. XmlOnClickListener sends flag 1 to this same handler for its modes
                 // 0-9.
-                MainActivity.onFourthKeypadDigit(activity, textViews, dialogBuilder, 0, button, activity.mode, 0);
+                MainActivity.showSevenNumberDeleteDialog(activity, textViews, dialogBuilder, 0, button, activity.mode, 0);
                 break;
             case 11:
-                MainActivity.onFourthKeypadDigit(activity, textViews, dialogBuilder, 1, button, activity.mode, 0);
+                MainActivity.showSevenNumberDeleteDialog(activity, textViews, dialogBuilder, 1, button, activity.mode, 0);
                 break;
             case 12:
-                MainActivity.onFourthKeypadDigit(activity, textViews, dialogBuilder, 2, button, activity.mode, 0);
+                MainActivity.showSevenNumberDeleteDialog(activity, textViews, dialogBuilder, 2, button, activity.mode, 0);
                 break;
             case 13:
-                MainActivity.onFourthKeypadDigit(activity, textViews, dialogBuilder, 3, button, activity.mode, 0);
+                MainActivity.showSevenNumberDeleteDialog(activity, textViews, dialogBuilder, 3, button, activity.mode, 0);
                 break;
             case 14:
-                MainActivity.onFourthKeypadDigit(activity, textViews, dialogBuilder, 4, button, activity.mode, 0);
+                MainActivity.showSevenNumberDeleteDialog(activity, textViews, dialogBuilder, 4, button, activity.mode, 0);
                 break;
             case 15:
-                MainActivity.onFourthKeypadDigit(activity, textViews, dialogBuilder, 5, button, activity.mode, 0);
+                MainActivity.showSevenNumberDeleteDialog(activity, textViews, dialogBuilder, 5, button, activity.mode, 0);
                 break;
             case 16:
-                MainActivity.onFourthKeypadDigit(activity, textViews, dialogBuilder, 6, button, activity.mode, 0);
+                MainActivity.showSevenNumberDeleteDialog(activity, textViews, dialogBuilder, 6, button, activity.mode, 0);
                 break;
             case 17:
-                MainActivity.onFourthKeypadDigit(activity, textViews, dialogBuilder, 7, button, activity.mode, 0);
+                MainActivity.showSevenNumberDeleteDialog(activity, textViews, dialogBuilder, 7, button, activity.mode, 0);
                 break;
             case 18:
-                MainActivity.onFourthKeypadDigit(activity, textViews, dialogBuilder, 8, button, activity.mode, 0);
+                MainActivity.showSevenNumberDeleteDialog(activity, textViews, dialogBuilder, 8, button, activity.mode, 0);
                 break;
             case 19:
-                MainActivity.onFourthKeypadDigit(activity, textViews, dialogBuilder, 9, button, activity.mode, 0);
+                MainActivity.showSevenNumberDeleteDialog(activity, textViews, dialogBuilder, 9, button, activity.mode, 0);
                 break;
             case 20:
                 // Flag 1 here, while NumberSelectListener2 uses flag 0 for its first-handler
                 // indexes.
-                MainActivity.onFirstKeypadDigit(activity, textViews, dialogBuilder, 0, button, activity.mode, 1);
+                MainActivity.showEuroDeleteDialog(activity, textViews, dialogBuilder, 0, button, activity.mode, 1);
                 break;
             case 21:
-                MainActivity.onFirstKeypadDigit(activity, textViews, dialogBuilder, 1, button, activity.mode, 1);
+                MainActivity.showEuroDeleteDialog(activity, textViews, dialogBuilder, 1, button, activity.mode, 1);
                 break;
             case 22:
-                MainActivity.onFirstKeypadDigit(activity, textViews, dialogBuilder, 2, button, activity.mode, 1);
+                MainActivity.showEuroDeleteDialog(activity, textViews, dialogBuilder, 2, button, activity.mode, 1);
                 break;
             case 23:
-                MainActivity.onFirstKeypadDigit(activity, textViews, dialogBuilder, 3, button, activity.mode, 1);
+                MainActivity.showEuroDeleteDialog(activity, textViews, dialogBuilder, 3, button, activity.mode, 1);
                 break;
             case 24:
-                MainActivity.onFirstKeypadDigit(activity, textViews, dialogBuilder, 4, button, activity.mode, 1);
+                MainActivity.showEuroDeleteDialog(activity, textViews, dialogBuilder, 4, button, activity.mode, 1);
                 break;
             case 25:
-                MainActivity.onFirstKeypadDigit(activity, textViews, dialogBuilder, 5, button, activity.mode, 1);
+                MainActivity.showEuroDeleteDialog(activity, textViews, dialogBuilder, 5, button, activity.mode, 1);
                 break;
             case 26:
-                MainActivity.onFirstKeypadDigit(activity, textViews, dialogBuilder, 6, button, activity.mode, 1);
+                MainActivity.showEuroDeleteDialog(activity, textViews, dialogBuilder, 6, button, activity.mode, 1);
                 break;
             case 27:
-                MainActivity.onFirstKeypadDigit(activity, textViews, dialogBuilder, 7, button, activity.mode, 1);
+                MainActivity.showEuroDeleteDialog(activity, textViews, dialogBuilder, 7, button, activity.mode, 1);
                 break;
             case 28:
-                MainActivity.onFirstKeypadDigit(activity, textViews, dialogBuilder, 8, button, activity.mode, 1);
+                MainActivity.showEuroDeleteDialog(activity, textViews, dialogBuilder, 8, button, activity.mode, 1);
                 break;
-            // Covers index 29 and any out-of-range index, which silently act as digit 9 with flag
+            // Covers index 29 and any out-of-range index, which silently act as row 9 with flag
             // 1.
             default:
-                MainActivity.onFirstKeypadDigit(activity, textViews, dialogBuilder, 9, button, activity.mode, 1);
+                MainActivity.showEuroDeleteDialog(activity, textViews, dialogBuilder, 9, button, activity.mode, 1);
                 break;
         }
     }

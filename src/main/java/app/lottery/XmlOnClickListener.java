@@ -13,7 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Click listener that either forwards keypad digits to MainActivity (modes 0-9)
+ * Click listener that either forwards saved-row clicks to MainActivity (modes 0-9)
  * or resolves and invokes an android:onClick method by name (mode 10).
  */
 public final class XmlOnClickListener implements View.OnClickListener {
@@ -58,12 +58,12 @@ public final class XmlOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // For modes 0-9 the listener's own mode is the digit, and the activity's mode is passed
+        // For modes 0-9 the listener's own mode is the row, and the activity's mode is passed
         // separately on each click.
         switch (mode) {
             case 0: {
                 final MainActivity activity = (MainActivity) context;
-                MainActivity.onFourthKeypadDigit(activity,
+                MainActivity.showSevenNumberDeleteDialog(activity,
                         (TextView[]) this.view,
                         (AlertDialog.Builder) methodName,
                         0,
@@ -74,7 +74,7 @@ public final class XmlOnClickListener implements View.OnClickListener {
             }
             case 1: {
                 final MainActivity activity = (MainActivity) context;
-                MainActivity.onFourthKeypadDigit(activity,
+                MainActivity.showSevenNumberDeleteDialog(activity,
                         (TextView[]) this.view,
                         (AlertDialog.Builder) methodName,
                         1,
@@ -85,7 +85,7 @@ public final class XmlOnClickListener implements View.OnClickListener {
             }
             case 2: {
                 final MainActivity activity = (MainActivity) context;
-                MainActivity.onFourthKeypadDigit(activity,
+                MainActivity.showSevenNumberDeleteDialog(activity,
                         (TextView[]) this.view,
                         (AlertDialog.Builder) methodName,
                         2,
@@ -96,7 +96,7 @@ public final class XmlOnClickListener implements View.OnClickListener {
             }
             case 3: {
                 final MainActivity activity = (MainActivity) context;
-                MainActivity.onFourthKeypadDigit(activity,
+                MainActivity.showSevenNumberDeleteDialog(activity,
                         (TextView[]) this.view,
                         (AlertDialog.Builder) methodName,
                         3,
@@ -107,7 +107,7 @@ public final class XmlOnClickListener implements View.OnClickListener {
             }
             case 4: {
                 final MainActivity activity = (MainActivity) context;
-                MainActivity.onFourthKeypadDigit(activity,
+                MainActivity.showSevenNumberDeleteDialog(activity,
                         (TextView[]) this.view,
                         (AlertDialog.Builder) methodName,
                         4,
@@ -118,7 +118,7 @@ public final class XmlOnClickListener implements View.OnClickListener {
             }
             case 5: {
                 final MainActivity activity = (MainActivity) context;
-                MainActivity.onFourthKeypadDigit(activity,
+                MainActivity.showSevenNumberDeleteDialog(activity,
                         (TextView[]) this.view,
                         (AlertDialog.Builder) methodName,
                         5,
@@ -129,7 +129,7 @@ public final class XmlOnClickListener implements View.OnClickListener {
             }
             case 6: {
                 final MainActivity activity = (MainActivity) context;
-                MainActivity.onFourthKeypadDigit(activity,
+                MainActivity.showSevenNumberDeleteDialog(activity,
                         (TextView[]) this.view,
                         (AlertDialog.Builder) methodName,
                         6,
@@ -140,7 +140,7 @@ public final class XmlOnClickListener implements View.OnClickListener {
             }
             case 7: {
                 final MainActivity activity = (MainActivity) context;
-                MainActivity.onFourthKeypadDigit(activity,
+                MainActivity.showSevenNumberDeleteDialog(activity,
                         (TextView[]) this.view,
                         (AlertDialog.Builder) methodName,
                         7,
@@ -151,7 +151,7 @@ public final class XmlOnClickListener implements View.OnClickListener {
             }
             case 8: {
                 final MainActivity activity = (MainActivity) context;
-                MainActivity.onFourthKeypadDigit(activity,
+                MainActivity.showSevenNumberDeleteDialog(activity,
                         (TextView[]) this.view,
                         (AlertDialog.Builder) methodName,
                         8,
@@ -162,7 +162,7 @@ public final class XmlOnClickListener implements View.OnClickListener {
             }
             case 9: {
                 final MainActivity activity = (MainActivity) context;
-                MainActivity.onFourthKeypadDigit(activity,
+                MainActivity.showSevenNumberDeleteDialog(activity,
                         (TextView[]) this.view,
                         (AlertDialog.Builder) methodName,
                         9,

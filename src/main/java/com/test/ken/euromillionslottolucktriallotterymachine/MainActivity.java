@@ -2731,7 +2731,7 @@ public class MainActivity extends DrawStateWithView {
      * selects Euro Millions and 1 selects Euro Jackpot. Any other counter leaves activityName[0]
      * and filePrefix[0] null, and they are still handed to the listener.
      */
-    public static void onFirstKeypadDigit(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int drawMode, Button button, int numberCount, int counter) {
+    public static void showEuroDeleteDialog(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int drawMode, Button button, int numberCount, int counter) {
         final int MODE_EURO_JACKPOT = 1;
         final int MODE_EURO_MILLIONS = 0;
         final String[] activityName = new String[1]; final String[] filePrefix = new String[1];
@@ -2768,7 +2768,7 @@ public class MainActivity extends DrawStateWithView {
      * Asks before deleting a six-number entry. number must hold at least 6 views. Unlike the other
      * two dialogs, this one takes no counter and uses DeleteConfirmListener.
      */
-    public static void onSecondKeypadDigit(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int drawMode, Button button, int numberCount) {
+    public static void showLottoDeleteDialog(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int drawMode, Button button, int numberCount) {
         StringBuilder messageBuilder = new StringBuilder("[");
         AnimationHelper.appendText(number[0], messageBuilder, ",");
         AnimationHelper.appendText(number[1], messageBuilder, ",");
@@ -2791,7 +2791,7 @@ public class MainActivity extends DrawStateWithView {
      * selects Set For Life (setForLifeName) and 1 selects ThunderBall (thunderBallName). Any other
      * counter leaves both names null.
      */
-    public static void onThirdKeypadDigit(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int drawMode, Button button, int numberCount, int counter) {
+    public static void showSixNumberDeleteDialog(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int drawMode, Button button, int numberCount, int counter) {
         final int MODE_SET4LIFE = 0;
         final int MODE_THUNDERBALL = 1;
         final String[] activityName = new String[1]; final String[] filePrefix = new String[1];
@@ -3055,7 +3055,7 @@ public class MainActivity extends DrawStateWithView {
      * Shows a confirmation listing seven prize texts. Only the button labelled Yes runs the delete
      * listener.
      */
-    public static void onFourthKeypadDigit(final MainActivity activity, final TextView[] prizeTexts, final AlertDialog.Builder builder, final int updateInterval, final Button before,
+    public static void showSevenNumberDeleteDialog(final MainActivity activity, final TextView[] prizeTexts, final AlertDialog.Builder builder, final int updateInterval, final Button before,
                                         final int maxId, final int loadType) {
         final String[] letters = new String[1];
         final String[] tot = new String[1];
