@@ -2727,15 +2727,15 @@ public class MainActivity extends DrawStateWithView {
     }
 
     /**
-     * Asks before deleting a saved seven-number memo. number must hold at least 7 views. counter 0
-     * selects Euro Millions and 1 selects Euro Jackpot. Any other counter leaves activityName[0]
+     * Asks before deleting a saved seven-number memo. number must hold at least 7 views. game 0
+     * selects Euro Millions and 1 selects Euro Jackpot. Any other game leaves activityName[0]
      * and filePrefix[0] null, and they are still handed to the listener.
      */
-    public static void showEuroDeleteDialog(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int drawMode, Button button, int numberCount, int counter) {
+    public static void showEuroDeleteDialog(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int row, Button button, int listMode, int game) {
         final int MODE_EURO_JACKPOT = 1;
         final int MODE_EURO_MILLIONS = 0;
         final String[] activityName = new String[1]; final String[] filePrefix = new String[1];
-        switch(counter) {
+        switch(game) {
             case MODE_EURO_MILLIONS: { activityName[0] = activity.euroMillionsName; filePrefix[0] = "EUROMillionsMemo"; break; }
             case MODE_EURO_JACKPOT: { activityName[0] = activity.euroJackpotName; filePrefix[0] = "EUROJackpotMemo"; break; }
         }
@@ -2759,16 +2759,16 @@ public class MainActivity extends DrawStateWithView {
         deleteBuilder.setPositiveButton("No",
                 new NoOpDialogListener());
         deleteBuilder.setNegativeButton("Yes",
-                new DeleteMemoListener(activity, numberCount, activityName, number, drawMode, filePrefix, button, counter, 0));
+                new DeleteMemoListener(activity, listMode, activityName, number, row, filePrefix, button, game, 0));
 
         deleteBuilder.show();
     }
 
     /**
      * Asks before deleting a six-number entry. number must hold at least 6 views. Unlike the other
-     * two dialogs, this one takes no counter and uses DeleteConfirmListener.
+     * two dialogs, this one takes no game and uses DeleteConfirmListener.
      */
-    public static void showLottoDeleteDialog(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int drawMode, Button button, int numberCount) {
+    public static void showLottoDeleteDialog(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int row, Button button, int listMode) {
         StringBuilder messageBuilder = new StringBuilder("[");
         AnimationHelper.appendText(number[0], messageBuilder, ",");
         AnimationHelper.appendText(number[1], messageBuilder, ",");
@@ -2781,21 +2781,21 @@ public class MainActivity extends DrawStateWithView {
         deleteBuilder.setPositiveButton("No",
                 new NoOpDialogListener());
         deleteBuilder.setNegativeButton("Yes",
-                new DeleteConfirmListener(activity, numberCount, number, drawMode, button));
+                new DeleteConfirmListener(activity, listMode, number, row, button));
 
         deleteBuilder.show();
     }
 
     /**
-     * Asks before deleting a saved six-number memo. number must hold at least 6 views. counter 0
+     * Asks before deleting a saved six-number memo. number must hold at least 6 views. game 0
      * selects Set For Life (setForLifeName) and 1 selects ThunderBall (thunderBallName). Any other
-     * counter leaves both names null.
+     * game leaves both names null.
      */
-    public static void showSixNumberDeleteDialog(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int drawMode, Button button, int numberCount, int counter) {
+    public static void showSixNumberDeleteDialog(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int row, Button button, int listMode, int game) {
         final int MODE_SET4LIFE = 0;
         final int MODE_THUNDERBALL = 1;
         final String[] activityName = new String[1]; final String[] filePrefix = new String[1];
-        switch(counter) {
+        switch(game) {
             case MODE_THUNDERBALL: { activityName[0] = activity.thunderBallName; filePrefix[0] = "ThunderBallMemo"; break; }
             case MODE_SET4LIFE: { activityName[0] = activity.setForLifeName; filePrefix[0] = "SetForLifeMemo"; break; }
         }
@@ -2812,7 +2812,7 @@ public class MainActivity extends DrawStateWithView {
         deleteBuilder.setPositiveButton("No",
                 new NoOpDialogListener());
         deleteBuilder.setNegativeButton("Yes",
-                new DeleteMemoListener(activity, numberCount, activityName, number, drawMode, filePrefix, button, counter, 1));
+                new DeleteMemoListener(activity, listMode, activityName, number, row, filePrefix, button, game, 1));
 
         deleteBuilder.show();
     }
