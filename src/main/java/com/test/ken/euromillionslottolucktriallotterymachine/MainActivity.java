@@ -3055,14 +3055,14 @@ public class MainActivity extends DrawStateWithView {
      * Shows a confirmation listing seven prize texts. Only the button labelled Yes runs the delete
      * listener.
      */
-    public static void showSevenNumberDeleteDialog(final MainActivity activity, final TextView[] prizeTexts, final AlertDialog.Builder builder, final int updateInterval, final Button before,
-                                        final int maxId, final int loadType) {
+    public static void showSevenNumberDeleteDialog(final MainActivity activity, final TextView[] prizeTexts, final AlertDialog.Builder builder, final int row, final Button button,
+                                        final int listMode, final int game) {
         final String[] letters = new String[1];
         final String[] tot = new String[1];
 
-        // loadType 0 and 1 pick a file prefix and a tag. Any other value leaves both letters[0]
+        // game 0 and 1 pick a file prefix and a tag. Any other value leaves both letters[0]
         // and tot[0] null, and they are passed on unchanged.
-        switch (loadType) {
+        switch (game) {
             case 0:
                 letters[0] = activity.uk49sName;
                 tot[0] = "UK49sMemo";
@@ -3089,12 +3089,12 @@ public class MainActivity extends DrawStateWithView {
         builder.setPositiveButton("No", new NoOpDialogListener());
         builder.setNegativeButton("Yes", new DeleteFilesConfirmListener(
                 activity,
-                maxId,
+                listMode,
                 letters,
                 prizeTexts,
-                updateInterval,
+                row,
                 tot,
-                before
+                button
         ));
         // Creates and shows a new dialog from the builder's current settings on every call.
         builder.show();
