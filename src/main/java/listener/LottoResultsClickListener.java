@@ -38,7 +38,7 @@ public final class LottoResultsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.maybeShowInterstitial(frequency);
-        activity.leaveScreen();
+        activity.loadInterstitialAd();
         activity.setContentView(R.layout.activity_lotto_results);
         FrameLayout adFrame = activity.findViewById(R.id.lottoResultsBanner);
         adFrame.post(new DelayedPlayRunnable(activity, new AdView(activity), adFrame, 13));

@@ -468,13 +468,13 @@ final public class LotteryRadioListener implements
                     // A null result means nothing is loaded for this index, so its row and button
                     // stay as cleared.
                     if (AnimationHelper.readIndexedFile(new StringBuilder(),
-                            this.activity.filePrefix, kI, ".txt") != null) {
+                            this.activity.lottoName, kI, ".txt") != null) {
                         // This counts non-null entries, so gaps make it smaller than the highest
                         // loaded index plus one.
                         this.activity.loadedCount++;
                         final String str = AnimationHelper.readIndexedFile(
                                 new StringBuilder(),
-                                this.activity.filePrefix, kI, ".txt");
+                                this.activity.lottoName, kI, ".txt");
                         AnimationHelper.logJoined("str=", str, "MainV");
                         int nBegin = 0;
                         int nEnd = 0;
@@ -577,7 +577,7 @@ final public class LotteryRadioListener implements
                 this.activity.memoCount = 0;
                 for (int kI = 0; kI < this.activity.fileCount; kI++) {
                     // Memo entries use the fixed prefix "LOTTOMemo", while the store path takes
-                    // its prefix from activity.filePrefix.
+                    // its prefix from activity.lottoName.
                     if (AnimationHelper.readIndexedFile("LOTTOMemo", kI, ".txt") != null) {
                         this.activity.memoCount++;
                         final String str = AnimationHelper.readIndexedFile("LOTTOMemo",
@@ -722,15 +722,15 @@ final public class LotteryRadioListener implements
                         .setVisibility(Button.INVISIBLE);
 
                 for (int kI = 0; kI < this.activity.fileCount; kI++) {
-                    // The store prefix comes from activity.filePrefix2, and a null result skips
+                    // The store prefix comes from activity.setForLifeName, and a null result skips
                     // the index.
                     if (AnimationHelper.readIndexedFile(new StringBuilder(),
-                            this.activity.filePrefix2, kI, ".txt") != null) {
+                            this.activity.setForLifeName, kI, ".txt") != null) {
                         // Entries are counted only when non-null, so gaps lower the count.
                         this.activity.loadedCount++;
                         final String str = AnimationHelper.readIndexedFile(
                                 new StringBuilder(),
-                                this.activity.filePrefix2, kI, ".txt");
+                                this.activity.setForLifeName, kI, ".txt");
                         AnimationHelper.logJoined("str=", str, "MainV");
                         int nBegin = 0;
                         int nEnd = 0;
@@ -993,16 +993,16 @@ final public class LotteryRadioListener implements
                                 .setVisibility(Button.INVISIBLE);
 
                         for (int kI = 0; kI < this.activity.fileCount; kI++) {
-                            // The store prefix comes from activity.filePrefix3, and null skips
+                            // The store prefix comes from activity.thunderBallName, and null skips
                             // the index.
                             if (AnimationHelper.readIndexedFile(new StringBuilder(),
-                                    this.activity.filePrefix3, kI,
+                                    this.activity.thunderBallName, kI,
                                     ".txt") != null) {
                                 // Only non-null entries are counted, so gaps reduce the count.
                                 this.activity.loadedCount++;
                                 final String str = AnimationHelper.readIndexedFile(
                                         new StringBuilder(),
-                                        this.activity.filePrefix3, kI,
+                                        this.activity.thunderBallName, kI,
                                         ".txt");
                                 AnimationHelper.logJoined("str=", str, "MainV");
                                 int nBegin = 0;
@@ -1244,15 +1244,15 @@ final public class LotteryRadioListener implements
                                 .setVisibility(Button.INVISIBLE);
 
                         for (int kI = 0; kI < this.activity.fileCount; kI++) {
-                            // The store prefix comes from activity.savedFilePrefix, and null skips
+                            // The store prefix comes from activity.uk49sName, and null skips
                             // the index.
                             if (AnimationHelper.readIndexedFile(new StringBuilder(),
-                                    this.activity.savedFilePrefix, kI,
+                                    this.activity.uk49sName, kI,
                                     ".txt") != null) {
                                 this.activity.loadedCount++;
                                 final String str = AnimationHelper.readIndexedFile(
                                         new StringBuilder(),
-                                        this.activity.savedFilePrefix,
+                                        this.activity.uk49sName,
                                         kI, ".txt");
                                 AnimationHelper.logJoined("str=", str, "MainV");
                                 int nBegin = 0;
@@ -1490,15 +1490,15 @@ final public class LotteryRadioListener implements
                                 .setVisibility(Button.INVISIBLE);
 
                         for (int kI = 0; kI < this.activity.fileCount; kI++) {
-                            // The store prefix comes from activity.dataPrefix, and null skips
+                            // The store prefix comes from activity.euroJackpotName, and null skips
                             // the index.
                             if (AnimationHelper.readIndexedFile(new StringBuilder(),
-                                    this.activity.dataPrefix, kI,
+                                    this.activity.euroJackpotName, kI,
                                     ".txt") != null) {
                                 this.activity.loadedCount++;
                                 final String str = AnimationHelper.readIndexedFile(
                                         new StringBuilder(),
-                                        this.activity.dataPrefix, kI,
+                                        this.activity.euroJackpotName, kI,
                                         ".txt");
                                 AnimationHelper.logJoined("str=", str, "MainV");
                                 int nBegin = 0;
@@ -1740,15 +1740,15 @@ final public class LotteryRadioListener implements
                                 .setVisibility(Button.INVISIBLE);
 
                         for (int kI = 0; kI < this.activity.fileCount; kI++) {
-                            // The store prefix comes from activity.filePrefix4, and null
+                            // The store prefix comes from activity.singaporeTotoName, and null
                             // skips the index.
                             if (AnimationHelper.readIndexedFile(new StringBuilder(),
-                                    this.activity.filePrefix4, kI,
+                                    this.activity.singaporeTotoName, kI,
                                     ".txt") != null) {
                                 this.activity.loadedCount++;
                                 final String str = AnimationHelper.readIndexedFile(
                                         new StringBuilder(),
-                                        this.activity.filePrefix4, kI,
+                                        this.activity.singaporeTotoName, kI,
                                         ".txt");
                                 AnimationHelper.logJoined("str=", str, "MainV");
                                 int nBegin = 0;

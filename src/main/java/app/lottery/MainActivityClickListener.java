@@ -30,27 +30,27 @@ public final class MainActivityClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 MainActivity activity1 = (MainActivity)activity;
-                // Each switching case calls leaveScreen on the current screen before the next
+                // Each switching case calls loadInterstitialAd before the next
                 // screen is shown or set up. Keep that order in every case below that pairs them.
-                activity1.leaveScreen();
+                activity1.loadInterstitialAd();
                 activity1.showMainScreen();
                 break;
             case 1:
-                MainActivity.showSavedNumbers((MainActivity)activity, 0);
+                MainActivity.showUk49sList((MainActivity)activity, 0);
                 break;
             case 2:
-                MainActivity.setupSecondScreen((MainActivity)activity);
+                MainActivity.showEuroJackpotScreen((MainActivity)activity);
                 break;
             case 3:
-                MainActivity.initViews((MainActivity)activity);
+                MainActivity.showSingaporeTotoScreen((MainActivity)activity);
                 break;
             case 4:
                 MainActivity activity2 = (MainActivity)activity;
-                activity2.leaveScreen();
+                activity2.loadInterstitialAd();
                 activity2.showMainScreen();
                 break;
             case 5:
-                MainActivity.populateGrid((MainActivity)activity, 0);
+                MainActivity.showLottoList((MainActivity)activity, 0);
                 break;
             case 6:
                 String[] arrstring = MainActivity.pushTopics;
@@ -58,97 +58,97 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 break;
             case 7:
                 MainActivity activity3 = (MainActivity)activity;
-                activity3.leaveScreen();
+                activity3.loadInterstitialAd();
                 activity3.showMainScreen();
                 break;
             case 8:
-                MainActivity.initScreen((MainActivity)activity, 0);
+                MainActivity.showEuroJackpotList((MainActivity)activity, 0);
                 break;
             case 9:
                 MainActivity activity4 = (MainActivity)activity;
-                activity4.leaveScreen();
+                activity4.loadInterstitialAd();
                 activity4.showMainScreen();
                 break;
             case 10:
-                MainActivity.setupViews((MainActivity)activity, 0);
+                MainActivity.showSingaporeTotoList((MainActivity)activity, 0);
                 break;
             case 11:
                 MainActivity activity5 = (MainActivity)activity;
-                activity5.leaveScreen();
-                MainActivity.setupCheckScreen((MainActivity)activity);
+                activity5.loadInterstitialAd();
+                MainActivity.showEuroMillionsScreen((MainActivity)activity);
                 break;
             case 12:
                 MainActivity activity6 = (MainActivity)activity;
-                activity6.leaveScreen();
-                MainActivity.setupThirdScreen((MainActivity)activity);
+                activity6.loadInterstitialAd();
+                MainActivity.showLottoScreen((MainActivity)activity);
                 break;
             case 13:
                 MainActivity activity7 = (MainActivity)activity;
-                activity7.leaveScreen();
-                MainActivity.setupFourthScreen((MainActivity)activity);
+                activity7.loadInterstitialAd();
+                MainActivity.showSetForLifeScreen((MainActivity)activity);
                 break;
             case 14:
                 MainActivity activity8 = (MainActivity)activity;
-                activity8.leaveScreen();
-                MainActivity.setupFifthScreen((MainActivity)activity);
+                activity8.loadInterstitialAd();
+                MainActivity.showThunderBallScreen((MainActivity)activity);
                 break;
             case 15:
                 MainActivity activity9 = (MainActivity)activity;
-                activity9.leaveScreen();
-                MainActivity.setupFirstScreen((MainActivity)activity);
+                activity9.loadInterstitialAd();
+                MainActivity.showUk49sScreen((MainActivity)activity);
                 break;
             case 16:
                 MainActivity activity10 = (MainActivity)activity;
-                activity10.leaveScreen();
-                MainActivity.setupSecondScreen((MainActivity)activity);
+                activity10.loadInterstitialAd();
+                MainActivity.showEuroJackpotScreen((MainActivity)activity);
                 break;
             case 17:
                 MainActivity activity11 = (MainActivity)activity;
-                activity11.leaveScreen();
+                activity11.loadInterstitialAd();
                 activity11.showMainScreen();
                 break;
             case 18:
-                MainActivity.populateViews((MainActivity)activity, 0);
+                MainActivity.showEuroMillionsList((MainActivity)activity, 0);
                 break;
             case 19:
                 MainActivity activity12 = (MainActivity)activity;
-                activity12.leaveScreen();
-                MainActivity.initViews((MainActivity)activity);
+                activity12.loadInterstitialAd();
+                MainActivity.showSingaporeTotoScreen((MainActivity)activity);
                 break;
             case 20:
                 MainActivity activity13 = (MainActivity)activity;
-                activity13.leaveScreen();
-                MainActivity.setupThirdScreen((MainActivity)activity);
+                activity13.loadInterstitialAd();
+                MainActivity.showLottoScreen((MainActivity)activity);
                 break;
             case 21:
                 MainActivity activity14 = (MainActivity)activity;
-                activity14.leaveScreen();
-                MainActivity.setupCheckScreen((MainActivity)activity);
+                activity14.loadInterstitialAd();
+                MainActivity.showEuroMillionsScreen((MainActivity)activity);
                 break;
             case 22:
                 MainActivity activity15 = (MainActivity)activity;
-                activity15.leaveScreen();
-                MainActivity.setupFourthScreen((MainActivity)activity);
+                activity15.loadInterstitialAd();
+                MainActivity.showSetForLifeScreen((MainActivity)activity);
                 break;
             case 23:
                 MainActivity activity16 = (MainActivity)activity;
-                activity16.leaveScreen();
-                MainActivity.setupFifthScreen((MainActivity)activity);
+                activity16.loadInterstitialAd();
+                MainActivity.showThunderBallScreen((MainActivity)activity);
                 break;
             case 24:
                 MainActivity activity17 = (MainActivity)activity;
-                activity17.leaveScreen();
-                MainActivity.setupFirstScreen((MainActivity)activity);
+                activity17.loadInterstitialAd();
+                MainActivity.showUk49sScreen((MainActivity)activity);
                 break;
             case 25:
                 MainActivity activity18 = (MainActivity)activity;
-                activity18.leaveScreen();
-                MainActivity.setupSecondScreen((MainActivity)activity);
+                activity18.loadInterstitialAd();
+                MainActivity.showEuroJackpotScreen((MainActivity)activity);
                 break;
             case 26:
                 MainActivity activity19 = (MainActivity)activity;
-                activity19.leaveScreen();
-                MainActivity.initViews((MainActivity)activity);
+                activity19.loadInterstitialAd();
+                MainActivity.showSingaporeTotoScreen((MainActivity)activity);
                 break;
             case 27:
                 String[] arrstring2 = MainActivity.pushTopics;
@@ -174,7 +174,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 Switch switch7 = (Switch)((MainActivity)activity).findViewById(2131232166);
                 Button button = (Button)((MainActivity)activity).findViewById(2131232164);
                 // This button gets index 27, which only calls showMainScreen and does not call
-                // leaveScreen first.
+                // loadInterstitialAd first.
                 MainActivityClickListener mainActivityClickListener = new MainActivityClickListener((MainActivity)activity, 27);
                 button.setOnClickListener(mainActivityClickListener);
                 // The order of this array must match pushTopics. Position i ties each switch to
@@ -204,7 +204,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 DelayedPlayRunnable delayedPlayRunnable = new DelayedPlayRunnable((MainActivity)activity, (AdView)object, frameLayout, 1);
                 frameLayout.post(delayedPlayRunnable);
                 // The button on this screen gets index 6, which returns to the main screen without
-                // calling leaveScreen.
+                // calling loadInterstitialAd.
                 object = new MainActivityClickListener((MainActivity)activity, 6);
                 button.setOnClickListener((View.OnClickListener)object);
             }

@@ -44,8 +44,8 @@ public final class ResultsClickListener implements View.OnClickListener {
         int inner;
         int next;
         int index;
-        this.activity.maybeShowInterstitial(this.activity.currentIndex);
-        this.activity.leaveScreen();
+        this.activity.maybeShowInterstitial(this.activity.resultsAdFrequency);
+        this.activity.loadInterstitialAd();
         // The layout has to be set before the findViewById calls below. Any lookup done earlier
         // would search the previous screen.
         this.activity.setContentView(R.layout.results_uk49s);
@@ -302,8 +302,8 @@ public final class ResultsClickListener implements View.OnClickListener {
         int inner;
         int next;
         int index;
-        this.activity.maybeShowInterstitial(this.activity.currentIndex);
-        this.activity.leaveScreen();
+        this.activity.maybeShowInterstitial(this.activity.resultsAdFrequency);
+        this.activity.loadInterstitialAd();
         this.activity.setContentView(R.layout.results_eurojackpot);
         TextView[] numberViews = new TextView[50];
         TextView[] percentViews = new TextView[50];
@@ -531,8 +531,8 @@ public final class ResultsClickListener implements View.OnClickListener {
         int inner;
         int next;
         int index;
-        this.activity.maybeShowInterstitial(this.activity.currentIndex);
-        this.activity.leaveScreen();
+        this.activity.maybeShowInterstitial(this.activity.resultsAdFrequency);
+        this.activity.loadInterstitialAd();
         this.activity.setContentView(R.layout.results_toto);
         TextView[] numberViews = new TextView[49];
         TextView[] percentViews = new TextView[49];
@@ -767,8 +767,8 @@ public final class ResultsClickListener implements View.OnClickListener {
         int inner;
         int next;
         int index;
-        this.activity.maybeShowInterstitial(this.activity.currentIndex);
-        this.activity.leaveScreen();
+        this.activity.maybeShowInterstitial(this.activity.resultsAdFrequency);
+        this.activity.loadInterstitialAd();
         this.activity.setContentView(R.layout.results_euromillions);
         TextView[] numberViews = new TextView[50];
         TextView[] percentViews = new TextView[50];
@@ -1011,8 +1011,8 @@ public final class ResultsClickListener implements View.OnClickListener {
             // Builds the screen with 47 main numbers over 1 to 47 and a 10-slot bonus table over 1
             // to 10.
             case 4: {
-                this.activity.maybeShowInterstitial(this.activity.currentIndex);
-                this.activity.leaveScreen();
+                this.activity.maybeShowInterstitial(this.activity.resultsAdFrequency);
+                this.activity.loadInterstitialAd();
                 // As in the other screens, the layout is set before any findViewById call.
                 this.activity.setContentView(R.layout.results_setforlife);
                 TextView[] numberViews = new TextView[47];
@@ -1226,8 +1226,8 @@ public final class ResultsClickListener implements View.OnClickListener {
             // Any mode other than 0 to 4, including negative values, lands here. It builds 39 main
             // numbers over 1 to 39 and a 14-slot bonus table over 1 to 14.
             default: {
-                this.activity.maybeShowInterstitial(this.activity.currentIndex);
-                this.activity.leaveScreen();
+                this.activity.maybeShowInterstitial(this.activity.resultsAdFrequency);
+                this.activity.loadInterstitialAd();
                 this.activity.setContentView(R.layout.results_thunderball);
                 TextView[] numberViews = new TextView[39];
                 TextView[] percentViews = new TextView[39];

@@ -107,30 +107,30 @@ public class MainActivity extends ComponentActivity {
     public ArrayList usedNumbers = new ArrayList<>();
     public int mode = 0; //0:normal　1：memo
     public final String euroMillionsName = "EUROMillions";
-    public final String filePrefix = "LOTTO" ;
-    public final String filePrefix2 = "SetForLife";
-    public final String filePrefix3 = "ThunderBall";
-    public final String savedFilePrefix = "UK49s";
-    public final String dataPrefix = "EUROJackpot";
-    public final String filePrefix4 = "SingaporeTOTO";
+    public final String lottoName = "LOTTO" ;
+    public final String setForLifeName = "SetForLife";
+    public final String thunderBallName = "ThunderBall";
+    public final String uk49sName = "UK49s";
+    public final String euroJackpotName = "EUROJackpot";
+    public final String singaporeTotoName = "SingaporeTOTO";
     public int loadedCount = 0;
     public int memoCount = 0;
     public final int fileCount = 10;
     public InterstitialAd interstitialAd;
     public String adUnitId;
-    public int counter =0;
+    public int pendingDraws =0;
     public final String interstitialAdUnitId ="ca-app-pub-0000000000000000/0000000000";
-    public final int modeSaved = 1;
-    public final int currentIndex = 2;
+    public final int gameAdFrequency = 1;
+    public final int resultsAdFrequency = 2;
     public int index;
     public ArrayList entries;
 
     /**
-     * Selector values for loadNumberSets and showSixNumberSaveDialog2. SET_FOR_LOFE is also the
-     * value stored in mode.
+     * Selector values for showSetForLifeList: saved rows or memos. MEMO_MODE is also the value
+     * stored in mode.
      */
-    private static final int NO_OPPERATION =0;
-    private static final int SET_FOR_LOFE =1;
+    private static final int NORMAL_MODE =0;
+    private static final int MEMO_MODE =1;
 
     public MainActivity() {
         // The registry rejects a key that is already registered, so "androidx:appcompat" must be
@@ -142,7 +142,7 @@ public class MainActivity extends ComponentActivity {
     }
 
     // Shows the saved numbers (i == 0) or the saved memos (i == 1).
-    public static void showSavedNumbers(final MainActivity activity, int i) {
+    public static void showUk49sList(final MainActivity activity, int i) {
         final int VISIBLE = i;
         activity.setContentView(com.test.ken.euromillionslottolucktriallotterymachine.R.layout.activity_saved_numbers);
         AdView layoutHelper = new AdView(activity);
@@ -190,9 +190,9 @@ public class MainActivity extends ComponentActivity {
 
                 // This read only tests whether the slot exists. The line that is parsed comes from
                 // readFileLine below.
-                if (AnimationHelper.readIndexedFile(sb, activity.savedFilePrefix, i4, ".txt") != null) {
+                if (AnimationHelper.readIndexedFile(sb, activity.uk49sName, i4, ".txt") != null) {
                     activity.loadedCount++;
-                    String readFileLine = readFileLine(activity.savedFilePrefix + i4 + ".txt");
+                    String readFileLine = readFileLine(activity.uk49sName + i4 + ".txt");
                     AnimationHelper.logJoined("str=", readFileLine, "MainV");
                     int i5 = i2;
                     // Each line must hold seven values, each followed by a comma, for example
@@ -461,11 +461,11 @@ public class MainActivity extends ComponentActivity {
         String[] fileNamePrefix = new String[1];
         switch (i2) {
             case 0: {
-                fileNamePrefix[0] = activity.savedFilePrefix;
+                fileNamePrefix[0] = activity.uk49sName;
                 break;
             }
              case 1: {
-                 fileNamePrefix[0] = activity.filePrefix4;
+                 fileNamePrefix[0] = activity.singaporeTotoName;
                  break;
              }
         }
@@ -609,7 +609,7 @@ public class MainActivity extends ComponentActivity {
     }
 
     // Main test number grid
-    public static void populateGrid(MainActivity mainActivity, int i) {
+    public static void showLottoList(MainActivity mainActivity, int i) {
         // The layout must be set before any findViewById call below, since lookups search the
         // current content view. Calling this again replaces every view, so earlier listeners and
         // texts are discarded and rows start from the layout's defaults.
@@ -690,7 +690,7 @@ public class MainActivity extends ComponentActivity {
         if (i == 0) {
             for (int slot = 0; slot < slotCount; slot++) {
                 StringBuilder nameBuilder = new StringBuilder();
-                String prefix = mainActivity.filePrefix;
+                String prefix = mainActivity.lottoName;
                 if (AnimationHelper.readIndexedFile(nameBuilder, prefix, slot, ".txt") != null) {
                     mainActivity.loadedCount++;
                     String str = readFileLine(prefix + slot + ".txt");
@@ -910,7 +910,7 @@ public class MainActivity extends ComponentActivity {
      * looks up five sets of seven number views with their spin, prize and image views, and wires
      * the shared layout and click listeners.
      */
-    public static void setupCheckScreen(MainActivity mainActivity) {
+    public static void showEuroMillionsScreen(MainActivity mainActivity) {
         mainActivity.setContentView(2131427359);
         // These one-element arrays act as shared mutable floats. The same two instances go to
         // every row and image layout listener below, so a value stored by one listener is visible
@@ -1030,7 +1030,7 @@ public class MainActivity extends ComponentActivity {
         // Count the saved sets
         mainActivity.loadedCount = 0;
         // Only the existence of each results file is counted here, and nothing is read. The prefix
-        // is euroMillionsName, not the filePrefix that populateGrid uses.
+        // is euroMillionsName, not the lottoName that showLottoList uses.
         for (int slot = 0; slot < mainActivity.fileCount; slot++) {
             if (AnimationHelper.readIndexedFile(new StringBuilder(), mainActivity.euroMillionsName, slot, ".txt") != null) {
                 mainActivity.loadedCount++;
@@ -1057,7 +1057,7 @@ public class MainActivity extends ComponentActivity {
         viewTreeObserver5.addOnGlobalLayoutListener(new ImageYPositionListener(button4_imageView, fArr, fArr2, 20));
         AnimationHelper.addRowLayoutListener(fArr, tableRow6, frameLayout, 17, viewTreeObserver5);
         button5_imageView.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener(button5_imageView, fArr, fArr2, 21));
-        mainActivity.maybeShowInterstitial(mainActivity.modeSaved);
+        mainActivity.maybeShowInterstitial(mainActivity.gameAdFrequency);
 
         button_1_eu.setOnClickListener(new MainActivityClickListener(mainActivity, 17));
         button_2_eu.setOnClickListener(new MainActivityClickListener(mainActivity, 18));
@@ -1353,13 +1353,13 @@ public class MainActivity extends ComponentActivity {
     /**
      * 画面を初期化し、保存データを読み込む
      */
-    public static void initScreen(MainActivity activity, int main_first_time) {
+    public static void showEuroJackpotList(MainActivity activity, int main_first_time) {
         // The layout must be set first. Every findViewById below looks up views in this layout.
         activity.setContentView(R.layout.activity_eurojackpot_list);
         AdView layoutHelper = new AdView(activity);
         FrameLayout frameLayout = (FrameLayout)activity.findViewById(R.id.template);
-        // View.post queues the runnable on the UI thread, so it runs only after initScreen has
-        // returned.
+        // View.post queues the runnable on the UI thread, so it runs only after showEuroJackpotList
+        // has returned.
         frameLayout.post(new DelayedPlayRunnable(activity, layoutHelper,frameLayout,11));
 
         // Non-cancelable, so the dialog can only be closed with one of its buttons, not with back
@@ -1489,12 +1489,12 @@ public class MainActivity extends ComponentActivity {
         activity.memoCount = 0;
         // euro jackpot
         final int maxEJJackpot = activity.fileCount;
-        // Zero reads files named dataPrefix + j + ".txt". Any other value switches to memo mode
+        // Zero reads files named euroJackpotName + j + ".txt". Any other value switches to memo mode
         // (mode = 1) and reads "EUROJackpotMemo" entries instead.
         if (main_first_time == 0){
             for (int j = 0; j < maxEJJackpot; j = j + 1){
                 StringBuilder fileCheck = new StringBuilder();
-                String prefix = activity.dataPrefix;
+                String prefix = activity.euroJackpotName;
                 if (AnimationHelper.readIndexedFile(fileCheck, prefix, j, ".txt") != null){
                     activity.loadedCount = activity.loadedCount + 1;
                     String file1 = prefix + j + ".txt";
@@ -1778,11 +1778,11 @@ public class MainActivity extends ComponentActivity {
     }
 
     /**
-     * n == 0 loads saved rows from the filePrefix4 files. n == 1 switches to memo mode: mode 1,
+     * n == 0 loads saved rows from the singaporeTotoName files. n == 1 switches to memo mode: mode 1,
      * the second radio button checked, the restore button shown and the seventh box greyed. For
      * any other n the rows keep their layout text, but every listener is still attached.
      */
-    public static void setupViews(MainActivity activity, int n) {
+    public static void showSingaporeTotoList(MainActivity activity, int n) {
         activity.setContentView(R.layout.activity_sub);
 
         AdView helper = new AdView(activity);
@@ -1877,7 +1877,7 @@ public class MainActivity extends ComponentActivity {
 
                 // Only indexes for which the read returns non-null are counted and loaded. File i
                 // fills row i + 1. An index above 9 is still counted but shown in no row.
-                if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.filePrefix4, i, ".txt") != null) {
+                if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.singaporeTotoName, i, ".txt") != null) {
 
                     activity.loadedCount = activity.loadedCount + 1;
 
@@ -1885,7 +1885,7 @@ public class MainActivity extends ComponentActivity {
                     // "3,12,19,27,33,41,7,". The loop reads "3" from 0 to 1, then "12" from 2 to
                     // 4, and so on. If the last comma is missing, indexOf returns -1 and substring
                     // throws.
-                    String str = readFileLine(activity.filePrefix4 + i + ".txt");
+                    String str = readFileLine(activity.singaporeTotoName + i + ".txt");
                     AnimationHelper.logJoined("str=", str, "MainV");
                     int i1 = 0;
                     for (int j = 0; j < 7; j = j + 1) {
@@ -2322,7 +2322,7 @@ public class MainActivity extends ComponentActivity {
      * image and seven prize fields. All rows share one parsed draw table and one pair of position
      * cells.
      */
-    public static void setupThirdScreen(MainActivity activity) {
+    public static void showLottoScreen(MainActivity activity) {
         // This must run first, because every findViewById below looks in this layout and finds
         // nothing before it is set.
         activity.setContentView(2131427363);
@@ -2432,7 +2432,7 @@ public class MainActivity extends ComponentActivity {
         // Count the stored .txt files
         activity.loadedCount = 0;
         for (int i = 0; i < activity.fileCount; i++) {
-            if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.filePrefix, i, ".txt") != null) {
+            if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.lottoName, i, ".txt") != null) {
                 activity.loadedCount++;
             }
         }
@@ -2463,13 +2463,13 @@ public class MainActivity extends ComponentActivity {
         AnimationHelper.addRowLayoutListener(tablePosY1, tableRow4A, root, 5, vto4);
         image5.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener(image5, tablePosY1, tablePosY2, 6));
 
-        activity.maybeShowInterstitial(activity.modeSaved);
+        activity.maybeShowInterstitial(activity.gameAdFrequency);
 
         drawButton1.setOnClickListener(new MainActivityClickListener(activity, 4));
         drawButton2.setOnClickListener(new MainActivityClickListener(activity, 5));
         // All play listeners and the probability panel get the same tempDrawData array, so they
         // all see one 600-value table.
-        drawButton3.setOnClickListener(new LottoResultsClickListener(activity, tempDrawData, 2));
+        drawButton3.setOnClickListener(new LottoResultsClickListener(activity, tempDrawData, activity.resultsAdFrequency));
         // The last argument is the row index, 0 for A through 4 for E. The prize fields are passed
         // in the order 1, 2, 3, 4, 5, 6, 0.
         playButtonA.setOnClickListener(new AnimatedPlayClickListener(activity, probButton, playButtonA, savButtonA, switch1,
@@ -2516,7 +2516,7 @@ public class MainActivity extends ComponentActivity {
      * Millions, 2 Set For Life, 3 THUNDER BALL, 4 UK49's, 5 Euro Jackpot, 6 Singapore TOTO. Any
      * other value leaves the title, limits and gameName unset.
      */
-    public static void saveNumberSet(MainActivity activity, final int playType) {
+    public static void showPickerScreen(MainActivity activity, final int playType) {
         activity.setContentView(2131427368);
         // One-element arrays (and the two-slot picks) are mutable cells shared by reference with
         // the save and number listeners. Those listeners see each other's updates.
@@ -2726,17 +2726,17 @@ public class MainActivity extends ComponentActivity {
     }
 
     /**
-     * Asks before deleting a saved seven-number memo. number must hold at least 7 views. counter 0
-     * selects Euro Millions and 1 selects Euro Jackpot. Any other counter leaves activityName[0]
+     * Asks before deleting a saved seven-number memo. number must hold at least 7 views. game 0
+     * selects Euro Millions and 1 selects Euro Jackpot. Any other game leaves activityName[0]
      * and filePrefix[0] null, and they are still handed to the listener.
      */
-    public static void onFirstKeypadDigit(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int drawMode, Button button, int numberCount, int counter) {
+    public static void showEuroDeleteDialog(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int row, Button button, int listMode, int game) {
         final int MODE_EURO_JACKPOT = 1;
         final int MODE_EURO_MILLIONS = 0;
         final String[] activityName = new String[1]; final String[] filePrefix = new String[1];
-        switch(counter) {
+        switch(game) {
             case MODE_EURO_MILLIONS: { activityName[0] = activity.euroMillionsName; filePrefix[0] = "EUROMillionsMemo"; break; }
-            case MODE_EURO_JACKPOT: { activityName[0] = activity.dataPrefix; filePrefix[0] = "EUROJackpotMemo"; break; }
+            case MODE_EURO_JACKPOT: { activityName[0] = activity.euroJackpotName; filePrefix[0] = "EUROJackpotMemo"; break; }
         }
 
         // The message lists number[0] to number[6] in brackets. The first six go through
@@ -2758,16 +2758,16 @@ public class MainActivity extends ComponentActivity {
         deleteBuilder.setPositiveButton("No",
                 new NoOpDialogListener());
         deleteBuilder.setNegativeButton("Yes",
-                new DeleteMemoListener(activity, numberCount, activityName, number, drawMode, filePrefix, button, counter, 0));
+                new DeleteMemoListener(activity, listMode, activityName, number, row, filePrefix, button, game, 0));
 
         deleteBuilder.show();
     }
 
     /**
      * Asks before deleting a six-number entry. number must hold at least 6 views. Unlike the other
-     * two dialogs, this one takes no counter and uses DeleteConfirmListener.
+     * two dialogs, this one takes no game and uses DeleteConfirmListener.
      */
-    public static void onSecondKeypadDigit(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int drawMode, Button button, int numberCount) {
+    public static void showLottoDeleteDialog(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int row, Button button, int listMode) {
         StringBuilder messageBuilder = new StringBuilder("[");
         AnimationHelper.appendText(number[0], messageBuilder, ",");
         AnimationHelper.appendText(number[1], messageBuilder, ",");
@@ -2780,23 +2780,23 @@ public class MainActivity extends ComponentActivity {
         deleteBuilder.setPositiveButton("No",
                 new NoOpDialogListener());
         deleteBuilder.setNegativeButton("Yes",
-                new DeleteConfirmListener(activity, numberCount, number, drawMode, button));
+                new DeleteConfirmListener(activity, listMode, number, row, button));
 
         deleteBuilder.show();
     }
 
     /**
-     * Asks before deleting a saved six-number memo. number must hold at least 6 views. counter 0
-     * selects Set For Life (filePrefix2) and 1 selects ThunderBall (filePrefix3). Any other
-     * counter leaves both names null.
+     * Asks before deleting a saved six-number memo. number must hold at least 6 views. game 0
+     * selects Set For Life (setForLifeName) and 1 selects ThunderBall (thunderBallName). Any other
+     * game leaves both names null.
      */
-    public static void onThirdKeypadDigit(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int drawMode, Button button, int numberCount, int counter) {
+    public static void showSixNumberDeleteDialog(final MainActivity activity, final TextView[] number, final AlertDialog.Builder deleteBuilder, int row, Button button, int listMode, int game) {
         final int MODE_SET4LIFE = 0;
         final int MODE_THUNDERBALL = 1;
         final String[] activityName = new String[1]; final String[] filePrefix = new String[1];
-        switch(counter) {
-            case MODE_THUNDERBALL: { activityName[0] = activity.filePrefix3; filePrefix[0] = "ThunderBallMemo"; break; }
-            case MODE_SET4LIFE: { activityName[0] = activity.filePrefix2; filePrefix[0] = "SetForLifeMemo"; break; }
+        switch(game) {
+            case MODE_THUNDERBALL: { activityName[0] = activity.thunderBallName; filePrefix[0] = "ThunderBallMemo"; break; }
+            case MODE_SET4LIFE: { activityName[0] = activity.setForLifeName; filePrefix[0] = "SetForLifeMemo"; break; }
         }
 
         StringBuilder messageBuilder = new StringBuilder("[");
@@ -2811,7 +2811,7 @@ public class MainActivity extends ComponentActivity {
         deleteBuilder.setPositiveButton("No",
                 new NoOpDialogListener());
         deleteBuilder.setNegativeButton("Yes",
-                new DeleteMemoListener(activity, numberCount, activityName, number, drawMode, filePrefix, button, counter, 1));
+                new DeleteMemoListener(activity, listMode, activityName, number, row, filePrefix, button, game, 1));
 
         deleteBuilder.show();
     }
@@ -2820,7 +2820,7 @@ public class MainActivity extends ComponentActivity {
      * Inflates activity_setforlife and attaches every listener for its five rows. It throws if
      * either number string is shorter or malformed as described at the parsing loops.
      */
-    public static void setupFourthScreen(MainActivity activity) {
+    public static void showSetForLifeScreen(MainActivity activity) {
         // Must run before any findViewById below, because those lookups search the content view
         // set here.
         activity.setContentView(R.layout.activity_setforlife);
@@ -2963,7 +2963,7 @@ public class MainActivity extends ComponentActivity {
         // otherwise accumulate.
         activity.loadedCount = 0;
         for (int idx = 0; idx < activity.fileCount; idx++) {
-            if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.filePrefix2, idx, ".txt") != null) {
+            if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.setForLifeName, idx, ".txt") != null) {
                 activity.loadedCount++;
             }
         }
@@ -3001,7 +3001,7 @@ public class MainActivity extends ComponentActivity {
 
         image8.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener(image8, countAndOverlay, defaultDepth, 26));
 
-        activity.maybeShowInterstitial(activity.modeSaved);
+        activity.maybeShowInterstitial(activity.gameAdFrequency);
 
         look3.setOnClickListener(new ButtonClickListener(activity, 0));
 
@@ -3011,7 +3011,7 @@ public class MainActivity extends ComponentActivity {
 
         // Each row gets its own reveal button, image, heading text and six prize texts. It also
         // gets the shared number arrays, buttonAll and the switch. The trailing argument is 0–4
-        // here and 5–9 on the third screen.
+        // here and 5–9 on the ThunderBall screen.
         buttonR.setOnClickListener(new AnimatedButtonListener(activity, buttonAll, buttonR, button1, toggle, image9, numbers100int, numbers20int, text8,
                 prize1s, prize2s, prize3s, prize4s, prize5s, prizeS, 0));
         buttonR2.setOnClickListener(new AnimatedButtonListener(activity, buttonAll, buttonR2, button2, toggle, image, numbers100int, numbers20int, text82,
@@ -3024,8 +3024,8 @@ public class MainActivity extends ComponentActivity {
                 prize1s6, prize2s6, prize3s6, prize4s6, prize5s6, prizeS6e, 4));
 
         // buttonAll receives every row's views in row order, and the argument lists must keep that
-        // order. The trailing 0 here and 1 on the third screen is the only scalar that differs
-        // between the two screens.
+        // order. The trailing 0 here and 1 on the ThunderBall screen is the only scalar that
+        // differs between the two screens.
         buttonAll.setOnClickListener(new BallPanelC(activity, buttonAll, buttonR, buttonR2, buttonR3, buttonR4, buttonR6,
                 button1, button2, button3, button4, button6, toggle, image9, image, image2,
                 image6, image8, numbers100int, numbers20int, text8, prize1s, prize2s, prize3s, prize4s, prize5s, prizeS,
@@ -3036,7 +3036,7 @@ public class MainActivity extends ComponentActivity {
                 0));
 
         // All five prize buttons share the one builder. The trailing argument is 5–9 here and
-        // 10–14 on the third screen.
+        // 10–14 on the ThunderBall screen.
         button1.setOnClickListener(new PrizeDialogClickListener(activity, prize1s, prize2s, prize3s,
                 prize4s, prize5s, prizeS, builder, 5));
 
@@ -3054,20 +3054,20 @@ public class MainActivity extends ComponentActivity {
      * Shows a confirmation listing seven prize texts. Only the button labelled Yes runs the delete
      * listener.
      */
-    public static void onFourthKeypadDigit(final MainActivity activity, final TextView[] prizeTexts, final AlertDialog.Builder builder, final int updateInterval, final Button before,
-                                        final int maxId, final int loadType) {
+    public static void showSevenNumberDeleteDialog(final MainActivity activity, final TextView[] prizeTexts, final AlertDialog.Builder builder, final int row, final Button button,
+                                        final int listMode, final int game) {
         final String[] letters = new String[1];
         final String[] tot = new String[1];
 
-        // loadType 0 and 1 pick a file prefix and a tag. Any other value leaves both letters[0]
+        // game 0 and 1 pick a file prefix and a tag. Any other value leaves both letters[0]
         // and tot[0] null, and they are passed on unchanged.
-        switch (loadType) {
+        switch (game) {
             case 0:
-                letters[0] = activity.savedFilePrefix;
+                letters[0] = activity.uk49sName;
                 tot[0] = "UK49sMemo";
                 break;
             case 1:
-                letters[0] = activity.filePrefix4;
+                letters[0] = activity.singaporeTotoName;
                 tot[0] = "SingaporeTOTOMemo";
                 break;
             default:
@@ -3088,23 +3088,23 @@ public class MainActivity extends ComponentActivity {
         builder.setPositiveButton("No", new NoOpDialogListener());
         builder.setNegativeButton("Yes", new DeleteFilesConfirmListener(
                 activity,
-                maxId,
+                listMode,
                 letters,
                 prizeTexts,
-                updateInterval,
+                row,
                 tot,
-                before
+                button
         ));
         // Creates and shows a new dialog from the builder's current settings on every call.
         builder.show();
     }
 
     /**
-     * Mirror of setupFourthScreen for activity_main3. It differs in number sets 5 and 6,
-     * filePrefix3, its own view IDs and listener arguments, and it uses ViewLayoutListener for the
+     * Mirror of showSetForLifeScreen for activity_main3. It differs in number sets 5 and 6,
+     * thunderBallName, its own view IDs and listener arguments, and it uses ViewLayoutListener for the
      * last two images.
      */
-    public static void setupFifthScreen(MainActivity activity) {
+    public static void showThunderBallScreen(MainActivity activity) {
         activity.setContentView(R.layout.activity_main3);
 
         final float[] countAndOverlay = new float[1];
@@ -3122,8 +3122,8 @@ public class MainActivity extends ComponentActivity {
 
         // Parse the comma-separated number lists
         for (int idx = 0; idx < numbers100int.length; idx++) {
-            // Same parsing rule as the second screen: each value, including the last read, must be
-            // followed by a comma, and values must be integers without spaces.
+            // Same parsing rule as the Set For Life screen: each value, including the last read,
+            // must be followed by a comma, and values must be integers without spaces.
             numbers100int[idx] = Integer.valueOf(text100str.substring(0, text100str.indexOf(",", lastindex)));
             Log.d("MainV", "expectedDataStr.substring=" + text100str.substring(0, text100str.indexOf(",", lastindex)));
             text100str = text100str.substring(text100str.indexOf(",") + 1);
@@ -3222,8 +3222,9 @@ public class MainActivity extends ComponentActivity {
 
         activity.loadedCount = 0;
         for (int idx = 0; idx < activity.fileCount; idx++) {
-            // Counts against filePrefix3 here, while the second screen counts against filePrefix2.
-            if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.filePrefix3, idx, ".txt") != null) {
+            // Counts against thunderBallName here, while the Set For Life screen counts against
+            // setForLifeName.
+            if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.thunderBallName, idx, ".txt") != null) {
                 activity.loadedCount++;
             }
         }
@@ -3253,24 +3254,24 @@ public class MainActivity extends ComponentActivity {
         AnimationHelper.addRowLayoutListener(countAndOverlay, layoutTest21, frameContainer, 24, viewTreeObserver1);
 
         ViewTreeObserver viewTreeObserver2 = image6.getViewTreeObserver();
-        // The last two images use ViewLayoutListener with arguments 0 and 1. The second screen
-        // uses ImageYPositionListener for these two images.
+        // The last two images use ViewLayoutListener with arguments 0 and 1. The Set For Life
+        // screen uses ImageYPositionListener for these two images.
         viewTreeObserver2.addOnGlobalLayoutListener(new ViewLayoutListener(image6, countAndOverlay, defaultDepth, 0));
 
         AnimationHelper.addRowLayoutListener(countAndOverlay, layoutTest22, frameContainer, 25, viewTreeObserver2);
 
         image8.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListener(image8, countAndOverlay, defaultDepth, 1));
 
-        activity.maybeShowInterstitial(activity.modeSaved);
+        activity.maybeShowInterstitial(activity.gameAdFrequency);
 
         look3.setOnClickListener(new ButtonClickListener(activity, 4));
 
         look5.setOnClickListener(new ButtonClickListener(activity, 5));
 
-        // Same listener type as on the second screen, with 5 in place of 4.
+        // Same listener type as on the Set For Life screen, with 5 in place of 4.
         look0.setOnClickListener(new ResultsClickListener(activity, numbers100int, numbers20int, 5));
 
-        // Row arguments here are 5–9, versus 0–4 on the second screen.
+        // Row arguments here are 5–9, versus 0–4 on the Set For Life screen.
         buttonR.setOnClickListener(new AnimatedButtonListener(activity, buttonAll, buttonR, button1, toggle, image9, numbers100int, numbers20int, text8,
                 prize1s, prize2s, prize3s, prize4s, prize5s, prizeS, 5));
         buttonR2.setOnClickListener(new AnimatedButtonListener(activity, buttonAll, buttonR2, button2, toggle, image, numbers100int, numbers20int, text82,
@@ -3282,7 +3283,7 @@ public class MainActivity extends ComponentActivity {
         buttonR6.setOnClickListener(new AnimatedButtonListener(activity, buttonAll, buttonR6, button6, toggle, image8, numbers100int, numbers20int, text86,
                 prize1s6, prize2s6, prize3s6, prize4s6, prize5s6, prizeS6e, 9));
 
-        // The trailing 1 marks this screen's panel; the second screen passes 0.
+        // The trailing 1 marks this screen's panel; the Set For Life screen passes 0.
         buttonAll.setOnClickListener(new BallPanelC(activity, buttonAll, buttonR, buttonR2, buttonR3, buttonR4, buttonR6,
                 button1, button2, button3, button4, button6, toggle, image9, image, image2,
                 image6, image8, numbers100int, numbers20int, text8, prize1s, prize2s, prize3s, prize4s, prize5s, prizeS,
@@ -3292,7 +3293,7 @@ public class MainActivity extends ComponentActivity {
                 text86, prize1s6, prize2s6, prize3s6, prize4s6, prize5s6, prizeS6e,
                 1));
 
-        // Prize buttons here use 10–14, continuing after the second screen's 5–9.
+        // Prize buttons here use 10–14, continuing after the Set For Life screen's 5–9.
         button1.setOnClickListener(new PrizeDialogClickListener(activity, prize1s, prize2s, prize3s,
                 prize4s, prize5s, prizeS, builder, 10));
 
@@ -3310,7 +3311,7 @@ public class MainActivity extends ComponentActivity {
      * Replaces the whole content view, so every view and listener below is new on each call. Being
      * Android view work, it must run on the UI thread.
      */
-    public static void setupFirstScreen(final MainActivity activity) {
+    public static void showUk49sScreen(final MainActivity activity) {
         activity.setContentView(2131427378);
         // One-element arrays let all the layout listeners made in this call read and write the
         // same float, which a final local cannot do. Each call gets fresh arrays.
@@ -3465,7 +3466,7 @@ public class MainActivity extends ComponentActivity {
         for(int j = 0; j < activity.fileCount; j++){
             // Every index from 0 to fileCount - 1 is tried, so gaps do not stop the count. With
             // files 0 and 2 present out of 3, the count is 2.
-            if(AnimationHelper.readIndexedFile(new StringBuilder(), activity.savedFilePrefix, j, ".txt") != null){
+            if(AnimationHelper.readIndexedFile(new StringBuilder(), activity.uk49sName, j, ".txt") != null){
                 activity.loadedCount++;
             }
         }
@@ -3499,15 +3500,15 @@ public class MainActivity extends ComponentActivity {
         AnimationHelper.addRowLayoutListener(pixelCorrection, rows1[4], main_frame, 0, ballObserver3);
         ViewTreeObserver ballObserver4 = ballImage4.getViewTreeObserver();
         // Balls 4 and 5 use ImageYPositionListener while balls 1 to 3 use ViewLayoutListener.
-        // setupSecondScreen uses ImageYPositionListener for all five.
+        // showEuroJackpotScreen uses ImageYPositionListener for all five.
         ballObserver4.addOnGlobalLayoutListener(new ImageYPositionListener( ballImage4, pixelCorrection, heightCorrection, 0));
         AnimationHelper.addRowLayoutListener(pixelCorrection, rows1[5], main_frame, 1, ballObserver4);
         ballImage5.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener( ballImage5, pixelCorrection, heightCorrection, 1));
 
 
-		activity.maybeShowInterstitial(activity.modeSaved);
+		activity.maybeShowInterstitial(activity.gameAdFrequency);
 
-        // The screen buttons pass 0 and 1 here, and setupSecondScreen passes 7 and 8.
+        // The screen buttons pass 0 and 1 here, and showEuroJackpotScreen passes 7 and 8.
         screenButton1.setOnClickListener(new MainActivityClickListener(activity, 0));
 
         screenButton2.setOnClickListener(new MainActivityClickListener(activity, 1));
@@ -3516,8 +3517,8 @@ public class MainActivity extends ComponentActivity {
         // a change made to them through one listener is seen by the others.
         resultsButton.setOnClickListener(new ResultsClickListener(activity, expectedData, expectedData2, 0));
 
-        // Set indices run 0 to 4 on this screen and 5 to 9 in setupSecondScreen. Keep the spin and
-        // prize index of a set equal when adding or moving one.
+        // Set indices run 0 to 4 on this screen and 5 to 9 in showEuroJackpotScreen. Keep the spin
+        // and prize index of a set equal when adding or moving one.
         playButton1.setOnClickListener(
                 new SpinClickListener(activity, playAllButton, playButton1, prizeButton1, autoSwitch, ballImage1, expectedData, expectedData2, stateView1, textviews1[0], textviews1[1] , textviews1[2] , textviews1[3], textviews1[4] , textviews1[5], textviews1[6], 0)
         );//These are for the first set of numbers
@@ -3532,7 +3533,7 @@ public class MainActivity extends ComponentActivity {
 
         // Argument order is fixed: five play buttons, five prize buttons, the switch, five balls,
         // both arrays, then each set's state view followed by its seven number views. The last
-        // argument is 0 here and 1 on the second screen.
+        // argument is 0 here and 1 on the EuroJackpot screen.
         playAllButton.setOnClickListener(new BallPanelA(activity, playAllButton, playButton1, playButton2, playButton3, playButton4, playButton5, prizeButton1, prizeButton2, prizeButton3, prizeButton4, prizeButton5, autoSwitch, ballImage1, ballImage2, ballImage3, ballImage4, ballImage5, expectedData, expectedData2, stateView1, textviews1[0], textviews1[1] , textviews1[2] , textviews1[3], textviews1[4] , textviews1[5], textviews1[6], stateView2, textviews2[0], textviews2[1] , textviews2[2] , textviews2[3], textviews2[4] , textviews2[5], textviews2[6], stateView3, textviews3[0], textviews3[1] , textviews3[2] , textviews3[3], textviews3[4] , textviews3[5], textviews3[6], stateView4, textviews4[0], textviews4[1] , textviews4[2] , textviews4[3], textviews4[4] , textviews4[5], textviews4[6], stateView5, textviews5[0], textviews5[1] , textviews5[2] , textviews5[3], textviews5[4] , textviews5[5], textviews5[6], 0));//Play all numbers at once
 
         // Prize indices match the spin index of the same set.
@@ -3549,11 +3550,11 @@ public class MainActivity extends ComponentActivity {
     }
 
     /**
-     * Same structure as setupFirstScreen, with these differences: another layout, sets 11 and 12
-     * used without concatenation, 500 and 200 values, dataPrefix for the file count, and indices 5
+     * Same structure as showUk49sScreen, with these differences: another layout, sets 11 and 12
+     * used without concatenation, 500 and 200 values, euroJackpotName for the file count, and indices 5
      * to 9.
      */
-    public static void setupSecondScreen(final MainActivity activity) {
+    public static void showEuroJackpotScreen(final MainActivity activity) {
         activity.setContentView(2131427356);
         final float pixelCorrection[] = new float[1];
         final float heightCorrection[] = new float[1];
@@ -3576,14 +3577,14 @@ public class MainActivity extends ComponentActivity {
 
         // Every number in the strings is followed by a comma
         for(int i = 0; i < expectedData.length; i++){
-            // Parsed the same way as in setupFirstScreen, always taking the leading token.
+            // Parsed the same way as in showUk49sScreen, always taking the leading token.
             expectedData[i] = Integer.valueOf(expectedDataStr.substring(0, expectedDataStr.indexOf(",", cursorPos)));
             Log.d("MainV", "expectedDataStr.substring="+ expectedDataStr.substring(0, expectedDataStr.indexOf(",", cursorPos)));
             expectedDataStr = expectedDataStr.substring(expectedDataStr.indexOf(",") + 1);
             cursorPos = expectedDataStr.indexOf(",");
         }
 
-        // Needed for the same reason as the reset in setupFirstScreen, so that a stale comma
+        // Needed for the same reason as the reset in showUk49sScreen, so that a stale comma
         // position is not carried into the second string.
         cursorPos = 0;
 
@@ -3597,7 +3598,7 @@ public class MainActivity extends ComponentActivity {
         AdView layout_helper = new AdView(activity);
         FrameLayout main_frame = activity.findViewById(2131230811);
 
-        // The runnable gets 2 here where the first screen passes 24.
+        // The runnable gets 2 here where the UK49s screen passes 24.
         main_frame.post(new DelayedPlayRunnable(activity, layout_helper, main_frame, 2));
 
         final AlertDialog.Builder prize_alert_builder1 = new AlertDialog.Builder(activity).setCancelable(false);
@@ -3690,9 +3691,9 @@ public class MainActivity extends ComponentActivity {
 
         activity.loadedCount = 0;
         for(int j = 0; j < activity.fileCount; j++){
-            // This screen counts files under dataPrefix instead of savedFilePrefix, over the same
+            // This screen counts files under euroJackpotName instead of uk49sName, over the same
             // fileCount range.
-            if(AnimationHelper.readIndexedFile(new StringBuilder(), activity.dataPrefix, j, ".txt") != null){
+            if(AnimationHelper.readIndexedFile(new StringBuilder(), activity.euroJackpotName, j, ".txt") != null){
                 activity.loadedCount++;
             }
         }
@@ -3725,7 +3726,7 @@ public class MainActivity extends ComponentActivity {
         ballImage5.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener( ballImage5, pixelCorrection, heightCorrection, 11));
 
 
-		activity.maybeShowInterstitial(activity.modeSaved);
+		activity.maybeShowInterstitial(activity.gameAdFrequency);
 
         screenButton1.setOnClickListener(new MainActivityClickListener(activity, 7));
 
@@ -3759,7 +3760,7 @@ public class MainActivity extends ComponentActivity {
 
     }
 
-    public static void initViews(MainActivity activity) {
+    public static void showSingaporeTotoScreen(MainActivity activity) {
         activity.setContentView(R.layout.activity_toto);
         // One-element arrays let the layout listeners registered below read and write the same
         // float, because each is handed the same array reference.
@@ -3880,7 +3881,7 @@ public class MainActivity extends ComponentActivity {
         // With fileCount 3 and only index 1 readable, loadedCount ends at 1; a fileCount of 0 or
         // less leaves it at 0.
         while (fileIndex < activity.fileCount) {
-            if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.filePrefix4, fileIndex, ".txt") != null)
+            if (AnimationHelper.readIndexedFile(new StringBuilder(), activity.singaporeTotoName, fileIndex, ".txt") != null)
                 activity.loadedCount++;
             fileIndex++;
         }
@@ -3901,7 +3902,7 @@ public class MainActivity extends ComponentActivity {
         sampleBallImage3.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener(sampleBallImage3, heightRefL1, widthRefL0, 15));
         AnimationHelper.addRowLayoutListener(heightRefL1, paramTableRow, sampleBallFrame, 13, sampleBallImage3.getViewTreeObserver());
         sampleBallImage4.getViewTreeObserver().addOnGlobalLayoutListener(new ImageYPositionListener(sampleBallImage4, heightRefL1, widthRefL0, 17));
-        activity.maybeShowInterstitial(activity.modeSaved);
+        activity.maybeShowInterstitial(activity.gameAdFrequency);
         spinButtonA.setOnClickListener(new MainActivityClickListener(activity, 9));
         spinButtonB.setOnClickListener(new MainActivityClickListener(activity, 10));
 
@@ -5542,7 +5543,7 @@ public class MainActivity extends ComponentActivity {
      * Builds the screen and loads rows from files. i == 0 loads saved results and i == 1 loads
      * memos. Any other value loads nothing but still attaches every listener.
      */
-    public static void populateViews(MainActivity mainActivity, int i) {
+    public static void showEuroMillionsList(MainActivity mainActivity, int i) {
         mainActivity.setContentView(R.layout.activity_euromillions_list);
         AdView layoutHelper = new AdView(mainActivity);
 
@@ -5857,12 +5858,12 @@ public class MainActivity extends ComponentActivity {
         button11.setOnClickListener(new NumberSelectListener2(mainActivity, textViewArray12, builder, button11, 9));
     }
 
-    public static void incrementCounter(MainActivity mainActivity) {
-        mainActivity.counter++;
+    public static void incrementPending(MainActivity mainActivity) {
+        mainActivity.pendingDraws++;
     }
 
     public static void decrementPending(MainActivity mainActivity) {
-        mainActivity.counter--;
+        mainActivity.pendingDraws--;
     }
 
     /**
@@ -5987,13 +5988,13 @@ public class MainActivity extends ComponentActivity {
      * false.
      */
     public static boolean isIdle(MainActivity mainActivity) {
-        return mainActivity.counter == 0;
+        return mainActivity.pendingDraws == 0;
     }
 
     /**
      * Asks whether to save the seven shown values. The message reads, for example,
      * "[1,2,3,4,5,6,7]Do you want to save?". i picks the file prefix: 0 uses euroMillionsName and
-     * 1 uses dataPrefix.
+     * 1 uses euroJackpotName.
      */
     public static void showSaveDialog2(MainActivity mainActivity, TextView numberView1, TextView numberView2, TextView numberView3, TextView numberView4, TextView numberView5, TextView numberView6, TextView numberView7, AlertDialog.Builder builder, int i) {
         String[] prefix = new String[1];
@@ -6002,7 +6003,7 @@ public class MainActivity extends ComponentActivity {
         if (i == 0) {
             prefix[0] = mainActivity.euroMillionsName;
         } else if (i == 1) {
-            prefix[0] = mainActivity.dataPrefix;
+            prefix[0] = mainActivity.euroJackpotName;
         }
         builder.setMessage("[" + numberView1.getText().toString() + "," + numberView2.getText().toString() + "," + numberView3.getText().toString() + "," + numberView4.getText().toString() + "," + numberView5.getText().toString() + "," + numberView6.getText().toString() + "," + numberView7.getText().toString() + "]Do you want to save?");
         // Button roles are the reverse of their labels. The positive slot is "No" and does
@@ -6014,11 +6015,11 @@ public class MainActivity extends ComponentActivity {
     }
 
     /**
-     * Rebuilds the screen and fills row j from file j. With i == NO_OPPERATION the file name is
-     * filePrefix2 + j + ".txt". With i == SET_FOR_LOFE it is "SetForLifeMemo" + j + ".txt". Any
+     * Rebuilds the screen and fills row j from file j. With i == NORMAL_MODE the file name is
+     * setForLifeName + j + ".txt". With i == MEMO_MODE it is "SetForLifeMemo" + j + ".txt". Any
      * other i loads nothing but still wires the listeners.
      */
-    public static void loadNumberSets(MainActivity mainActivity,  int i) {
+    public static void showSetForLifeList(MainActivity mainActivity,  int i) {
         String str;
 
         // The layout must be set before any findViewById call below, or every lookup returns null.
@@ -6130,16 +6131,16 @@ public class MainActivity extends ComponentActivity {
         mainActivity.loadedCount = 0;
         mainActivity.memoCount = 0;
 
-        if (i == NO_OPPERATION)
+        if (i == NORMAL_MODE)
         {//データファイルの読み込み
             // Only j from 0 to 9 has a row and a button. A higher j still counts in loadedCount
             // but fills nothing.
             for (int j = 0; j < mainActivity.fileCount; j++) {
-                if (readFileLine(mainActivity.filePrefix2 + j + (".txt")) != null) {
+                if (readFileLine(mainActivity.setForLifeName + j + (".txt")) != null) {
                     mainActivity.loadedCount++;
 
                     int c = 0;
-                    str = readFileLine(mainActivity.filePrefix2 + j + (".txt"));
+                    str = readFileLine(mainActivity.setForLifeName + j + (".txt"));
                     Log.d("MainV", "str=" + str);
 
                     for (int i1 = 0; i1 < 6; i1++) {
@@ -6222,10 +6223,10 @@ public class MainActivity extends ComponentActivity {
                     }
                 }
             }
-        }else if (i == SET_FOR_LOFE)
+        }else if (i == MEMO_MODE)
         {
-            // Only this branch writes mode. The NO_OPPERATION branch leaves mode as it was.
-            mainActivity.mode=SET_FOR_LOFE;
+            // Only this branch writes mode. The NORMAL_MODE branch leaves mode as it was.
+            mainActivity.mode=MEMO_MODE;
 
             radioGroup.check(R.id.switch_memo_set_for_life);
             btnMemo.setVisibility(View.VISIBLE);
@@ -6501,20 +6502,20 @@ public class MainActivity extends ComponentActivity {
     }
 
     /**
-     * Asks before saving the six shown values. i picks the file prefix. An i other than the two
-     * constants leaves fileName[0] null. Sets saved with filePrefix3 reappear through
-     * loadNumberSets only if that prefix matches its literal "SetForLifeMemo".
+     * Asks before saving the six shown values. i picks the file prefix, 0 setForLifeName and 1
+     * thunderBallName. Any other i leaves fileName[0] null. Sets saved with thunderBallName
+     * reappear through showSetForLifeList only if that prefix matches its literal "SetForLifeMemo".
      */
     public static void showSixNumberSaveDialog2(MainActivity mainActivity, TextView numberView1, TextView numberView2, TextView numberView3, TextView numberView4, TextView numberView5, TextView numberView6, AlertDialog.Builder builder, int i) {
 
         String[] fileName=new String[1];
 
         switch (i) {
-            case NO_OPPERATION:
-                fileName[0]=mainActivity.filePrefix2;
+            case 0:
+                fileName[0]=mainActivity.setForLifeName;
                 break;
-            case SET_FOR_LOFE:
-                fileName[0]=mainActivity.filePrefix3;
+            case 1:
+                fileName[0]=mainActivity.thunderBallName;
         }
 
         // Example message: "[3,12,25,31,44,7]Do you want to save?". Saving is wired to the
@@ -6535,7 +6536,7 @@ public class MainActivity extends ComponentActivity {
      * memo rows and selects the ThunderBall memo button. Any other value shows the rows without
      * loading anything.
      */
-    public static void populateNumbers(MainActivity mainActivity, int mode) {
+    public static void showThunderBallList(MainActivity mainActivity, int mode) {
         // Replaces the whole content view, so every lookup below finds views of number_intent;
         // this call must come first.
         mainActivity.setContentView(R.layout.number_intent);
@@ -6658,9 +6659,9 @@ public class MainActivity extends ComponentActivity {
         // file読み込みのタイミングで読み込むならここで
         if (mode == 0) {
             for (i = 0; i < mainActivity.fileCount; ++i) {
-                if (AnimationHelper.readIndexedFile(new StringBuilder(), mainActivity.filePrefix3, i, ".txt") != null) {
+                if (AnimationHelper.readIndexedFile(new StringBuilder(), mainActivity.thunderBallName, i, ".txt") != null) {
                     ++mainActivity.loadedCount;
-                    str = readFileLine(mainActivity.filePrefix3 + i + ".txt");
+                    str = readFileLine(mainActivity.thunderBallName + i + ".txt");
                     AnimationHelper.logJoined("str=", str, "MainV");
                     // Each file must hold at least six fields, each closed by a comma, e.g.
                     // "4,11,23,30,38,45,". g moves to just past each comma.
@@ -6995,7 +6996,7 @@ public class MainActivity extends ComponentActivity {
 
     }
 
-    public final void leaveScreen() {
+    public final void loadInterstitialAd() {
 
         Log.d("MainV", "LoadAd");
 
@@ -7220,7 +7221,7 @@ public class MainActivity extends ComponentActivity {
         // Reset on every start, so each return to the activity requests a new ad with the default
         // unit.
         adUnitId = interstitialAdUnitId;
-        leaveScreen();
+        loadInterstitialAd();
         Log.d("debug", "onStart()");
     }
 
