@@ -19,7 +19,7 @@ public final class AdLoadCallback extends adload.LoadCallback {
 
     @Override
     public void onAdFailedToLoad(aderror.LoadAdError loadAdError) {
-        Log.i("MainActivity", (String) loadAdError.message);
+        Log.i("MainActivity", loadAdError.message);
         activity.interstitialAd = null;
     }
 

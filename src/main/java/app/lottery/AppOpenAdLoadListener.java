@@ -20,7 +20,7 @@ public final class AppOpenAdLoadListener extends appopen.AppOpenAdLoadCallback
 	@Override
 	public final void onLoadFailed(final aderror.LoadAdError loadAdError)
 	{
-		Log.d("AppOpenAdManager", (String) loadAdError.message);
+		Log.d("AppOpenAdManager", loadAdError.message);
 		this.owner.isLoading = false;
 	}
 
@@ -29,10 +29,9 @@ public final class AppOpenAdLoadListener extends appopen.AppOpenAdLoadCallback
 	{
 		final t6 appOpenAd = (t6) loadedAd;
 		Log.d("AppOpenAdManager", "Ad was loaded.");
-		final AppOpenAdManager manager = this.owner;
 		// While an ad is stored, loadAd makes no further requests until the ad is cleared.
-		manager.appOpenAd = appOpenAd;
-		manager.isLoading = false;
+		this.owner.appOpenAd = appOpenAd;
+		this.owner.isLoading = false;
 	}
 
 }

@@ -15,7 +15,6 @@ public final class AppOpenFullScreenCallback extends fullscreen.FullScreenConten
 
 	public AppOpenFullScreenCallback(final AppOpenAdManager manager, final listeners.FullScreenDismissListener callback, final Activity activity)
 	{
-		super();
 		this.manager = manager;
 		this.callback = callback;
 		this.activity = activity;
@@ -25,7 +24,6 @@ public final class AppOpenFullScreenCallback extends fullscreen.FullScreenConten
 	public final void onDismissed()
 	{
 		Log.d("AppOpenAdManager", "Ad dismissed fullscreen content.");
-		final AppOpenAdManager manager = this.manager;
 		// Cleared before loadAd, which only requests when appOpenAd is null and no load is
 		// running.
 		manager.appOpenAd = null;
@@ -39,8 +37,7 @@ public final class AppOpenFullScreenCallback extends fullscreen.FullScreenConten
 	@Override
 	public final void onShowFailed(aderror.FullScreenAdError adError)
 	{
-		Log.d("AppOpenAdManager", (String) adError.message);
-		final AppOpenAdManager manager = this.manager;
+		Log.d("AppOpenAdManager", adError.message);
 		manager.appOpenAd = null;
 		manager.isShowing = false;
 		this.callback.getClass();
