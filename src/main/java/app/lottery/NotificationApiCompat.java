@@ -17,8 +17,7 @@ public abstract class NotificationApiCompat
 {
 	public static Notification.Builder applyBadgeIconType(final Notification.Builder builder)
 	{
-		// 0 is BADGE_ICON_NONE.
-		return builder.setBadgeIconType(0);
+		return builder.setBadgeIconType(Notification.BADGE_ICON_NONE);
 	}
 
 	public static Notification.Builder clearSettingsText(final Notification.Builder builder)
@@ -47,10 +46,9 @@ public abstract class NotificationApiCompat
 		builder.setRequiresBatteryNotLow(value);
 	}
 
-	public static void disableGroupAlert(final Notification.Builder builder)
+	public static void setGroupAlertAll(final Notification.Builder builder)
 	{
-		// 0 is GROUP_ALERT_ALL.
-		builder.setGroupAlertBehavior(0);
+		builder.setGroupAlertBehavior(Notification.GROUP_ALERT_ALL);
 	}
 
 	public static void setColorMode(final Configuration configuration, final int mode)
@@ -61,8 +59,8 @@ public abstract class NotificationApiCompat
 	public static Intent registerNotExportedReceiver(final Context context, final IntentFilter filter)
 	{
 		// With a null receiver, this only returns the current sticky intent matching the filter
-		// and registers nothing. Flag 4 is RECEIVER_NOT_EXPORTED.
-		return context.registerReceiver(null, filter, 4);
+		// and registers nothing.
+		return context.registerReceiver(null, filter, Context.RECEIVER_NOT_EXPORTED);
 	}
 
 	public static NotificationChannel getAvailabilityChannel(final NotificationManager manager)
@@ -73,8 +71,7 @@ public abstract class NotificationApiCompat
 
 	public static NotificationChannel createAvailabilityChannel(final String name)
 	{
-		// 4 is IMPORTANCE_HIGH.
-		return new NotificationChannel("com.google.android.gms.availability", name, 4);
+		return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
 	}
 
 	public static Notification.Builder createNotificationBuilder(final Context context, final String channelId)
