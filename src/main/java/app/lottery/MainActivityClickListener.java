@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.Switch;
 
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
+import com.test.ken.euromillionslottolucktriallotterymachine.R;
 
 import F0.BannerView;
 
@@ -155,58 +156,51 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 ((MainActivity)activity).showMainScreen();
                 break;
             case 28: {
-                String[] arrstring3 = MainActivity.pushTopics;
-                ((MainActivity)activity).setContentView(2131427367);
+                activity.setContentView(R.layout.activity_notifications);
                 BannerView frameContent = new BannerView(activity);
-                FrameLayout frameLayout = (FrameLayout)((MainActivity)activity).findViewById(2131230830);
+                FrameLayout frameLayout = activity.findViewById(R.id.notify_frameLayout);
                 // The last argument, 21 here and 1 in the default branch, picks what the posted
                 // runnable does.
-                DelayedPlayRunnable delayedPlayRunnable = new DelayedPlayRunnable((MainActivity)activity, frameContent, frameLayout, 21);
                 // post queues the runnable on the UI thread, so it runs after this click handler
                 // returns, not inside it.
-                frameLayout.post(delayedPlayRunnable);
-                Switch switch_ = (Switch)((MainActivity)activity).findViewById(2131232163);
-                Switch switch2 = (Switch)((MainActivity)activity).findViewById(2131232162);
-                Switch switch3 = (Switch)((MainActivity)activity).findViewById(2131232165);
-                Switch switch4 = (Switch)((MainActivity)activity).findViewById(2131232167);
-                Switch switch5 = (Switch)((MainActivity)activity).findViewById(2131232168);
-                Switch switch6 = (Switch)((MainActivity)activity).findViewById(2131232161);
-                Switch switch7 = (Switch)((MainActivity)activity).findViewById(2131232166);
-                Button button = (Button)((MainActivity)activity).findViewById(2131232164);
+                frameLayout.post(new DelayedPlayRunnable(activity, frameContent, frameLayout, 21));
+                Switch switch_ = activity.findViewById(R.id.notify_switch_);
+                Switch switch2 = activity.findViewById(R.id.notify_switch2);
+                Switch switch3 = activity.findViewById(R.id.notify_switch3);
+                Switch switch4 = activity.findViewById(R.id.notify_switch4);
+                Switch switch5 = activity.findViewById(R.id.notify_switch5);
+                Switch switch6 = activity.findViewById(R.id.notify_switch6);
+                Switch switch7 = activity.findViewById(R.id.notify_switch7);
+                Button button = activity.findViewById(R.id.notify_button);
                 // This button gets index 27, which only calls showMainScreen and does not call
                 // leaveScreen first.
-                MainActivityClickListener mainActivityClickListener = new MainActivityClickListener((MainActivity)activity, 27);
-                button.setOnClickListener(mainActivityClickListener);
+                button.setOnClickListener(new MainActivityClickListener(activity, 27));
                 // The order of this array must match pushTopics. Position i ties each switch to
                 // topic i, to its file and to the listener index i. pushTopics needs at least
                 // seven entries or the loop throws.
-                Switch[] arrswitch = new Switch[]{switch_, switch2, switch3, switch4, switch5, switch6, switch7};
+                Switch[] switches = new Switch[]{switch_, switch2, switch3, switch4, switch5, switch6, switch7};
                 for (int i = 0; i < 7; ++i) {
-                    String[] topics = MainActivity.pushTopics;
                     // When readFileLine returns null, the switch keeps its layout default.
                     // Boolean.valueOf yields true only for "true" in any letter case, so any other
                     // stored text leaves the switch unchecked.
-                    if (MainActivity.readFileLine(topics[i] + ".txt") != null) {
-                        arrswitch[i].setChecked(Boolean.valueOf(MainActivity.readFileLine(topics[i] + ".txt")).booleanValue());
+                    if (MainActivity.readFileLine(MainActivity.pushTopics[i] + ".txt") != null) {
+                        switches[i].setChecked(Boolean.valueOf(MainActivity.readFileLine(MainActivity.pushTopics[i] + ".txt")).booleanValue());
                     }
                     // The listener is attached only after setChecked, so restoring the saved state
                     // on these freshly inflated switches does not fire it.
-                    arrswitch[i].setOnCheckedChangeListener(new TextToggleListener((MainActivity)activity, i));
+                    switches[i].setOnCheckedChangeListener(new TextToggleListener(activity, i));
                 }
                 break;
             }
             default: {
-                Object object = MainActivity.pushTopics;
-                ((MainActivity)activity).setContentView(2131427362);
-                Button button = (Button)((MainActivity)activity).findViewById(2131231640);
-                object = new BannerView(activity);
-                FrameLayout frameLayout = (FrameLayout)((MainActivity)activity).findViewById(2131230810);
-                DelayedPlayRunnable delayedPlayRunnable = new DelayedPlayRunnable((MainActivity)activity, (BannerView)object, frameLayout, 1);
-                frameLayout.post(delayedPlayRunnable);
+                activity.setContentView(R.layout.activity_info);
+                Button button = activity.findViewById(R.id.info_button);
+                BannerView banner = new BannerView(activity);
+                FrameLayout frameLayout = activity.findViewById(R.id.info_frameLayout);
+                frameLayout.post(new DelayedPlayRunnable(activity, banner, frameLayout, 1));
                 // The button on this screen gets index 6, which returns to the main screen without
                 // calling leaveScreen.
-                object = new MainActivityClickListener((MainActivity)activity, 6);
-                button.setOnClickListener((View.OnClickListener)object);
+                button.setOnClickListener(new MainActivityClickListener(activity, 6));
             }
         }
     }
