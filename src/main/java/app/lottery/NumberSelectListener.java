@@ -38,54 +38,53 @@ public final class NumberSelectListener implements View.OnClickListener {
     public void onClick(View view) {
         int totalButtons = rangeLimits[0];
         int requiredSelections = pickCounts[0];
-        String[] modeLabels = MainActivity.pushTopics;
-        // Buttons from offsetVariant on are the bonus balls; maxBase of them exist
-        int offsetVariant = 49;
-        int baseIndex = 2;
-        int maxBase = 12;
-        int minBase = 5;
-        // Limits are minBase main picks and baseIndex bonus picks. For example, mode 1 has main
+        // Buttons from bonusStart on are the bonus balls; bonusCount of them exist
+        int bonusStart = 49;
+        int bonusLimit = 2;
+        int bonusCount = 12;
+        int mainLimit = 5;
+        // Limits are mainLimit main picks and bonusLimit bonus picks. For example, mode 1 has main
         // buttons 0 to 49 and bonus buttons 50 to 61, with limits 5 and 2. Modes 4 and 6 keep the
         // bonus start at 49.
         switch (mode) {
             case 0:
             case 1:
-                minBase = 5;
-                baseIndex = 2;
-                offsetVariant = 50;
+                mainLimit = 5;
+                bonusLimit = 2;
+                bonusStart = 50;
                 break;
             case 2:
-                minBase = 5;
-                baseIndex = 1;
-                offsetVariant = 47;
+                mainLimit = 5;
+                bonusLimit = 1;
+                bonusStart = 47;
                 break;
             case 3:
-                minBase = 5;
-                baseIndex = 1;
-                offsetVariant = 39;
-                maxBase = 15;
+                mainLimit = 5;
+                bonusLimit = 1;
+                bonusStart = 39;
+                bonusCount = 15;
                 break;
             case 4:
-                minBase = 7;
-                baseIndex = 0;
-                maxBase = 1;
+                mainLimit = 7;
+                bonusLimit = 0;
+                bonusCount = 1;
                 break;
             case 5:
-                minBase = 5;
-                baseIndex = 2;
-                maxBase = 10;
-                offsetVariant = 50;
+                mainLimit = 5;
+                bonusLimit = 2;
+                bonusCount = 10;
+                bonusStart = 50;
                 break;
             case 6:
-                minBase = 6;
-                baseIndex = 0;
-                maxBase = 0;
+                mainLimit = 6;
+                bonusLimit = 0;
+                bonusCount = 0;
                 break;
             default:
-                offsetVariant = 50;
+                bonusStart = 50;
                 break;
         }
-        int[] limits = new int[]{minBase, baseIndex};
+        int[] limits = new int[]{mainLimit, bonusLimit};
         selection.ButtonState currentButton = ballButtons[index];
         int currentState = currentButton.state;
         Button button = (Button) currentButton.button;
@@ -93,7 +92,7 @@ public final class NumberSelectListener implements View.OnClickListener {
         if (currentState == 0) {
             button.setBackgroundColor(Color.rgb(147, 255, 31));
             ballButtons[index].state = 1;
-            if (index >= offsetVariant) {
+            if (index >= bonusStart) {
                 selectedCounts[1]++;
             } else {
                 selectedCounts[0]++;
@@ -101,7 +100,7 @@ public final class NumberSelectListener implements View.OnClickListener {
         } else {
             button.setBackgroundColor(Color.rgb(187, 187, 187));
             ballButtons[index].state = 0;
-            if (index >= offsetVariant) {
+            if (index >= bonusStart) {
                 selectedCounts[1]--;
             } else {
                 selectedCounts[0]--;
@@ -154,17 +153,17 @@ public final class NumberSelectListener implements View.OnClickListener {
             case 6:
                 // Bonus range: at or above its limit, unselected bonus buttons are disabled; below
                 // it, they are re-enabled.
-                if (index >= offsetVariant) {
+                if (index >= bonusStart) {
                     if (selectedCounts[1] >= limits[1]) {
                         if (ballButtons[index].state == 0) {
-                            // offsetVariant + maxBase must not exceed the length of ballButtons;
-                            // mode 6 has maxBase 0, so these loops do nothing.
-                            for (int i = offsetVariant; i < offsetVariant + maxBase; i++) {
+                            // bonusStart + bonusCount must not exceed the length of ballButtons;
+                            // mode 6 has bonusCount 0, so these loops do nothing.
+                            for (int i = bonusStart; i < bonusStart + bonusCount; i++) {
                                 ((Button) ballButtons[i].button).setEnabled(true);
                                 ((Button) ballButtons[i].button).setTextColor(Color.rgb(0, 0, 0));
                             }
                         } else {
-                            for (int i = offsetVariant; i < offsetVariant + maxBase; i++) {
+                            for (int i = bonusStart; i < bonusStart + bonusCount; i++) {
                                 if (ballButtons[i].state == 0) {
                                     ((Button) ballButtons[i].button).setEnabled(false);
                                     ((Button) ballButtons[i].button).setTextColor(Color.rgb(200, 200, 200));
@@ -172,7 +171,7 @@ public final class NumberSelectListener implements View.OnClickListener {
                             }
                         }
                     } else {
-                        for (int i = offsetVariant; i < offsetVariant + maxBase; i++) {
+                        for (int i = bonusStart; i < bonusStart + bonusCount; i++) {
                             if (ballButtons[i].state == 0) {
                                 ((Button) ballButtons[i].button).setEnabled(true);
                                 ((Button) ballButtons[i].button).setTextColor(Color.rgb(0, 0, 0));
@@ -181,12 +180,12 @@ public final class NumberSelectListener implements View.OnClickListener {
                     }
                 } else if (selectedCounts[0] >= limits[0]) {
                     if (ballButtons[index].state == 0) {
-                        for (int i = 0; i < offsetVariant; i++) {
+                        for (int i = 0; i < bonusStart; i++) {
                             ((Button) ballButtons[i].button).setEnabled(true);
                             ((Button) ballButtons[i].button).setTextColor(Color.rgb(0, 0, 0));
                         }
                     } else {
-                        for (int i = 0; i < offsetVariant; i++) {
+                        for (int i = 0; i < bonusStart; i++) {
                             if (ballButtons[i].state == 0) {
                                 ((Button) ballButtons[i].button).setEnabled(false);
                                 ((Button) ballButtons[i].button).setTextColor(Color.rgb(200, 200, 200));
@@ -194,7 +193,7 @@ public final class NumberSelectListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    for (int i = 0; i < offsetVariant; i++) {
+                    for (int i = 0; i < bonusStart; i++) {
                         if (ballButtons[i].state == 0) {
                             ((Button) ballButtons[i].button).setEnabled(true);
                             ((Button) ballButtons[i].button).setTextColor(Color.rgb(0, 0, 0));
@@ -207,12 +206,12 @@ public final class NumberSelectListener implements View.OnClickListener {
             case 4:
                 if (selectedCounts[0] >= limits[0]) {
                     if (ballButtons[index].state == 0) {
-                        for (int i = 0; i < offsetVariant; i++) {
+                        for (int i = 0; i < bonusStart; i++) {
                             ((Button) ballButtons[i].button).setEnabled(true);
                             ((Button) ballButtons[i].button).setTextColor(Color.rgb(0, 0, 0));
                         }
                     } else {
-                        for (int i = 0; i < offsetVariant; i++) {
+                        for (int i = 0; i < bonusStart; i++) {
                             if (ballButtons[i].state == 0) {
                                 ((Button) ballButtons[i].button).setEnabled(false);
                                 ((Button) ballButtons[i].button).setTextColor(Color.rgb(200, 200, 200));
@@ -220,7 +219,7 @@ public final class NumberSelectListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    for (int i = 0; i < offsetVariant; i++) {
+                    for (int i = 0; i < bonusStart; i++) {
                         if (ballButtons[i].state == 0) {
                             ((Button) ballButtons[i].button).setEnabled(true);
                             ((Button) ballButtons[i].button).setTextColor(Color.rgb(0, 0, 0));
