@@ -17,9 +17,9 @@ public final class StopAnimationTask implements Runnable {
      */
     public final int index;
     /**
-     * Its concrete type must match index: BallPanelA for 0, 2, 3 and 4,
-     * BallPanelB for 1, and BallPanelC for 5 and every other value. A
-     * mismatch fails the cast in run with ClassCastException.
+     * Its concrete type must match index: SevenBallPlayAllListener for 0, 2, 3 and 4,
+     * LottoPlayAllListener for 1, and SetForLifeThunderBallPlayAllListener for 5 and every
+     * other value. A mismatch fails the cast in run with ClassCastException.
      */
     public final View.OnClickListener clickListener;
     /**
@@ -53,7 +53,7 @@ public final class StopAnimationTask implements Runnable {
         switch (this.index) {
             // Index 0 fills seven-number rows from two pools, one generateNumbers call per row.
             case 0: {
-                BallPanelA panel = (BallPanelA) this.clickListener;
+                SevenBallPlayAllListener panel = (SevenBallPlayAllListener) this.clickListener;
                 // Rows are filled one to five in turn. Each call gets that row's seven number
                 // views and label, plus the shared pools and mode switch.
                 MainActivity.generateNumbers(panel.activity, panel.firstPool, panel.secondPool, panel.row1Number1, panel.row1Number2, panel.row1Number3, panel.row1Number4, panel.row1Number5, panel.row1Number6, panel.row1Number7, panel.row1Label, panel.modeSwitch);
@@ -94,9 +94,9 @@ public final class StopAnimationTask implements Runnable {
                 return;
             }
             // Index 1 is the only six-number layout: one pool and six views per row, filled by
-            // generateEuroJackpot, with a BallPanelB as the panel.
+            // generateEuroJackpot, with a LottoPlayAllListener as the panel.
             case 1: {
-                BallPanelB panel = (BallPanelB) this.clickListener;
+                LottoPlayAllListener panel = (LottoPlayAllListener) this.clickListener;
                 MainActivity.generateEuroJackpot(panel.activity, panel.numberPool, panel.row1Number1, panel.row1Number2, panel.row1Number3, panel.row1Number4, panel.row1Number5, panel.row1Number6, panel.row1Label, panel.modeSwitch);
                 MainActivity.generateEuroJackpot(panel.activity, panel.numberPool, panel.row2Number1, panel.row2Number2, panel.row2Number3, panel.row2Number4, panel.row2Number5, panel.row2Number6, panel.row2Label, panel.modeSwitch);
                 MainActivity.generateEuroJackpot(panel.activity, panel.numberPool, panel.row3Number1, panel.row3Number2, panel.row3Number3, panel.row3Number4, panel.row3Number5, panel.row3Number6, panel.row3Label, panel.modeSwitch);
@@ -129,7 +129,7 @@ public final class StopAnimationTask implements Runnable {
             // Index 2 uses the same seven-number layout and the same two pools as index 0, filled
             // by generateEuroMillions.
             case 2: {
-                BallPanelA panel = (BallPanelA) this.clickListener;
+                SevenBallPlayAllListener panel = (SevenBallPlayAllListener) this.clickListener;
                 MainActivity.generateEuroMillions(panel.activity, panel.firstPool, panel.secondPool, panel.row1Number1, panel.row1Number2, panel.row1Number3, panel.row1Number4, panel.row1Number5, panel.row1Number6, panel.row1Number7, panel.row1Label, panel.modeSwitch);
                 MainActivity.generateEuroMillions(panel.activity, panel.firstPool, panel.secondPool, panel.row2Number1, panel.row2Number2, panel.row2Number3, panel.row2Number4, panel.row2Number5, panel.row2Number6, panel.row2Number7, panel.row2Label, panel.modeSwitch);
                 MainActivity.generateEuroMillions(panel.activity, panel.firstPool, panel.secondPool, panel.row3Number1, panel.row3Number2, panel.row3Number3, panel.row3Number4, panel.row3Number5, panel.row3Number6, panel.row3Number7, panel.row3Label, panel.modeSwitch);
@@ -161,7 +161,7 @@ public final class StopAnimationTask implements Runnable {
             }
             // Index 3 uses the same layout, filled by generateAlternativeNumbers.
             case 3: {
-                BallPanelA panel = (BallPanelA) this.clickListener;
+                SevenBallPlayAllListener panel = (SevenBallPlayAllListener) this.clickListener;
                 MainActivity.generateAlternativeNumbers(panel.activity, panel.firstPool, panel.secondPool, panel.row1Number1, panel.row1Number2, panel.row1Number3, panel.row1Number4, panel.row1Number5, panel.row1Number6, panel.row1Number7, panel.row1Label, panel.modeSwitch);
                 MainActivity.generateAlternativeNumbers(panel.activity, panel.firstPool, panel.secondPool, panel.row2Number1, panel.row2Number2, panel.row2Number3, panel.row2Number4, panel.row2Number5, panel.row2Number6, panel.row2Number7, panel.row2Label, panel.modeSwitch);
                 MainActivity.generateAlternativeNumbers(panel.activity, panel.firstPool, panel.secondPool, panel.row3Number1, panel.row3Number2, panel.row3Number3, panel.row3Number4, panel.row3Number5, panel.row3Number6, panel.row3Number7, panel.row3Label, panel.modeSwitch);
@@ -193,7 +193,7 @@ public final class StopAnimationTask implements Runnable {
             }
             // Index 4 uses the same layout, filled by generatePrediction.
             case 4: {
-                BallPanelA panel = (BallPanelA) this.clickListener;
+                SevenBallPlayAllListener panel = (SevenBallPlayAllListener) this.clickListener;
                 MainActivity.generatePrediction(panel.activity, panel.firstPool, panel.secondPool, panel.row1Number1, panel.row1Number2, panel.row1Number3, panel.row1Number4, panel.row1Number5, panel.row1Number6, panel.row1Number7, panel.row1Label, panel.modeSwitch);
                 MainActivity.generatePrediction(panel.activity, panel.firstPool, panel.secondPool, panel.row2Number1, panel.row2Number2, panel.row2Number3, panel.row2Number4, panel.row2Number5, panel.row2Number6, panel.row2Number7, panel.row2Label, panel.modeSwitch);
                 MainActivity.generatePrediction(panel.activity, panel.firstPool, panel.secondPool, panel.row3Number1, panel.row3Number2, panel.row3Number3, panel.row3Number4, panel.row3Number5, panel.row3Number6, panel.row3Number7, panel.row3Label, panel.modeSwitch);
@@ -223,10 +223,10 @@ public final class StopAnimationTask implements Runnable {
                 panel.button11.setEnabled(true);
                 return;
             }
-            // Index 5 switches to BallPanelC and generateNumbersForMode. No row
-            // label is passed, and the last argument is 0.
+            // Index 5 switches to SetForLifeThunderBallPlayAllListener and
+            // generateNumbersForMode. No row label is passed, and the last argument is 0.
             case 5: {
-                BallPanelC panel = (BallPanelC) this.clickListener;
+                SetForLifeThunderBallPlayAllListener panel = (SetForLifeThunderBallPlayAllListener) this.clickListener;
                 // All five rows share the same pools, switch and mode value. Only the number views
                 // change from row to row.
                 MainActivity.generateNumbersForMode(panel.activity, panel.firstPool, panel.secondPool, panel.row1Number1, panel.row1Number2, panel.row1Number3, panel.row1Number4, panel.row1Number5, panel.row1Number6, panel.row1Number7, panel.modeSwitch, 0);
@@ -261,7 +261,7 @@ public final class StopAnimationTask implements Runnable {
             // Every index other than 0 to 5, negatives included, lands here. It matches index 5
             // except that it passes mode 1.
             default: {
-                BallPanelC panel = (BallPanelC) this.clickListener;
+                SetForLifeThunderBallPlayAllListener panel = (SetForLifeThunderBallPlayAllListener) this.clickListener;
                 MainActivity.generateNumbersForMode(panel.activity, panel.firstPool, panel.secondPool, panel.row1Number1, panel.row1Number2, panel.row1Number3, panel.row1Number4, panel.row1Number5, panel.row1Number6, panel.row1Number7, panel.modeSwitch, 1);
                 MainActivity.generateNumbersForMode(panel.activity, panel.firstPool, panel.secondPool, panel.row2Number1, panel.row2Number2, panel.row2Number3, panel.row2Number4, panel.row2Number5, panel.row2Number6, panel.row2Number7, panel.modeSwitch, 1);
                 MainActivity.generateNumbersForMode(panel.activity, panel.firstPool, panel.secondPool, panel.row3Number1, panel.row3Number2, panel.row3Number3, panel.row3Number4, panel.row3Number5, panel.row3Number6, panel.row3Number7, panel.modeSwitch, 1);

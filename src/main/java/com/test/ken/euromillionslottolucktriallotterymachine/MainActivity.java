@@ -17,13 +17,11 @@ import ads.AdSizeHelper;
 import app.lottery.AdLoadCallback;
 import app.lottery.AnimatedButtonListener;
 import app.lottery.AnimatedPlayClickListener;
-import app.lottery.BallPanelA;
-import app.lottery.BallPanelB;
-import app.lottery.BallPanelC;
 import app.lottery.ButtonClickListener;
 import app.lottery.DeleteConfirmListener;
 import app.lottery.DeleteFilesConfirmListener;
 import app.lottery.ImageYPositionListener;
+import app.lottery.LottoPlayAllListener;
 import app.lottery.NumberSelectListener;
 import app.lottery.NumberSelectListener2;
 import app.lottery.PrizeClickListener;
@@ -34,6 +32,8 @@ import app.lottery.RowOffsetLayoutListener;
 import app.lottery.SaveDrawAltListener;
 import app.lottery.SaveDrawListener;
 import app.lottery.SaveTicketListener;
+import app.lottery.SetForLifeThunderBallPlayAllListener;
+import app.lottery.SevenBallPlayAllListener;
 import app.lottery.SpinClickListener;
 import app.lottery.ViewLayoutListener;
 import app.lottery.XmlOnClickListener;
@@ -1075,8 +1075,8 @@ public class MainActivity extends DrawStateWithView {
         spin5.setOnClickListener(new SpinClickListener(mainActivity, spin_all, spin5, button_5, num_select_results_switch, button5_imageView, iArr, iArr2, num5_2, button_5_num1, button_5_num2, button_5_num3, button_5_num4, button_5_num5, button_5_num6, button_5_num7, 19));
 
         // Spin all sets
-        BallPanelA ballPanelA = new BallPanelA(mainActivity, spin_all, spin1, spin2, spin3, spin4, spin5, button_1, button_2, button_3, button_4, button_5, num_select_results_switch, button1_imageView, button2_imageView, button3_imageView, button4_imageView, button5_imageView, iArr, iArr2, num1_2, button_1_num1, button_1_num2, button_1_num3, button_1_num4, button_1_num5, button_1_num6, button_1_num7, num2_2, button_2_num1, button_2_num2, button_2_num3, button_2_num4, button_2_num5, button_2_num6, button_2_num7, num3_2, button_3_num1, button_3_num2, button_3_num3, button_3_num4, button_3_num5, button_3_num6, button_3_num7, num4_2, button_4_num1, button_4_num2, button_4_num3, button_4_num4, button_4_num5, button_4_num6, button_4_num7, num5_2, button_5_num1, button_5_num2, button_5_num3, button_5_num4, button_5_num5, button_5_num6, button_5_num7, 3);
-        // BallPanelA takes all five sets in a fixed order: the spin buttons, the set buttons, the
+        SevenBallPlayAllListener ballPanelA = new SevenBallPlayAllListener(mainActivity, spin_all, spin1, spin2, spin3, spin4, spin5, button_1, button_2, button_3, button_4, button_5, num_select_results_switch, button1_imageView, button2_imageView, button3_imageView, button4_imageView, button5_imageView, iArr, iArr2, num1_2, button_1_num1, button_1_num2, button_1_num3, button_1_num4, button_1_num5, button_1_num6, button_1_num7, num2_2, button_2_num1, button_2_num2, button_2_num3, button_2_num4, button_2_num5, button_2_num6, button_2_num7, num3_2, button_3_num1, button_3_num2, button_3_num3, button_3_num4, button_3_num5, button_3_num6, button_3_num7, num4_2, button_4_num1, button_4_num2, button_4_num3, button_4_num4, button_4_num5, button_4_num6, button_4_num7, num5_2, button_5_num1, button_5_num2, button_5_num3, button_5_num4, button_5_num5, button_5_num6, button_5_num7, 3);
+        // SevenBallPlayAllListener takes all five sets in a fixed order: the spin buttons, the set buttons, the
         // images, and then for each set its num*_2 view followed by its seven number views. Any
         // reordering binds one set's views to another set's position.
         spin_all.setOnClickListener(ballPanelA);
@@ -2490,7 +2490,7 @@ public class MainActivity extends DrawStateWithView {
                 prizeResultE6, prizeResultE0, 4));
         // Gets every row's views in row order A–E, with each row's prize fields in the same 1–6, 0
         // order as the play listeners. Reordering here must match the constructor.
-        probButton.setOnClickListener(new BallPanelB(activity, probButton, playButtonA, playButtonB, playButtonC,
+        probButton.setOnClickListener(new LottoPlayAllListener(activity, probButton, playButtonA, playButtonB, playButtonC,
                 playButtonD, playButtonE, savButtonA, savButtonB, savButtonC, savButtonD, savButtonE, switch1, image1,
                 image2, image3, image4, image5, tempDrawData, prizeResultA1, prizeResultA2, prizeResultA3,
                 prizeResultA4, prizeResultA5, prizeResultA6, prizeResultA0, prizeResultB1, prizeResultB2,
@@ -3027,7 +3027,7 @@ public class MainActivity extends DrawStateWithView {
         // buttonAll receives every row's views in row order, and the argument lists must keep that
         // order. The trailing 0 here and 1 on the third screen is the only scalar that differs
         // between the two screens.
-        buttonAll.setOnClickListener(new BallPanelC(activity, buttonAll, buttonR, buttonR2, buttonR3, buttonR4, buttonR6,
+        buttonAll.setOnClickListener(new SetForLifeThunderBallPlayAllListener(activity, buttonAll, buttonR, buttonR2, buttonR3, buttonR4, buttonR6,
                 button1, button2, button3, button4, button6, toggle, image9, image, image2,
                 image6, image8, numbers100int, numbers20int, text8, prize1s, prize2s, prize3s, prize4s, prize5s, prizeS,
                 text82, prize1s2, prize2s2, prize3s2, prize4s2, prize5s2, prizeS2e,
@@ -3284,7 +3284,7 @@ public class MainActivity extends DrawStateWithView {
                 prize1s6, prize2s6, prize3s6, prize4s6, prize5s6, prizeS6e, 9));
 
         // The trailing 1 marks this screen's panel; the second screen passes 0.
-        buttonAll.setOnClickListener(new BallPanelC(activity, buttonAll, buttonR, buttonR2, buttonR3, buttonR4, buttonR6,
+        buttonAll.setOnClickListener(new SetForLifeThunderBallPlayAllListener(activity, buttonAll, buttonR, buttonR2, buttonR3, buttonR4, buttonR6,
                 button1, button2, button3, button4, button6, toggle, image9, image, image2,
                 image6, image8, numbers100int, numbers20int, text8, prize1s, prize2s, prize3s, prize4s, prize5s, prizeS,
                 text82, prize1s2, prize2s2, prize3s2, prize4s2, prize5s2, prizeS2e,
@@ -3534,7 +3534,7 @@ public class MainActivity extends DrawStateWithView {
         // Argument order is fixed: five play buttons, five prize buttons, the switch, five balls,
         // both arrays, then each set's state view followed by its seven number views. The last
         // argument is 0 here and 1 on the second screen.
-        playAllButton.setOnClickListener(new BallPanelA(activity, playAllButton, playButton1, playButton2, playButton3, playButton4, playButton5, prizeButton1, prizeButton2, prizeButton3, prizeButton4, prizeButton5, autoSwitch, ballImage1, ballImage2, ballImage3, ballImage4, ballImage5, expectedData, expectedData2, stateView1, textviews1[0], textviews1[1] , textviews1[2] , textviews1[3], textviews1[4] , textviews1[5], textviews1[6], stateView2, textviews2[0], textviews2[1] , textviews2[2] , textviews2[3], textviews2[4] , textviews2[5], textviews2[6], stateView3, textviews3[0], textviews3[1] , textviews3[2] , textviews3[3], textviews3[4] , textviews3[5], textviews3[6], stateView4, textviews4[0], textviews4[1] , textviews4[2] , textviews4[3], textviews4[4] , textviews4[5], textviews4[6], stateView5, textviews5[0], textviews5[1] , textviews5[2] , textviews5[3], textviews5[4] , textviews5[5], textviews5[6], 0));//Play all numbers at once
+        playAllButton.setOnClickListener(new SevenBallPlayAllListener(activity, playAllButton, playButton1, playButton2, playButton3, playButton4, playButton5, prizeButton1, prizeButton2, prizeButton3, prizeButton4, prizeButton5, autoSwitch, ballImage1, ballImage2, ballImage3, ballImage4, ballImage5, expectedData, expectedData2, stateView1, textviews1[0], textviews1[1] , textviews1[2] , textviews1[3], textviews1[4] , textviews1[5], textviews1[6], stateView2, textviews2[0], textviews2[1] , textviews2[2] , textviews2[3], textviews2[4] , textviews2[5], textviews2[6], stateView3, textviews3[0], textviews3[1] , textviews3[2] , textviews3[3], textviews3[4] , textviews3[5], textviews3[6], stateView4, textviews4[0], textviews4[1] , textviews4[2] , textviews4[3], textviews4[4] , textviews4[5], textviews4[6], stateView5, textviews5[0], textviews5[1] , textviews5[2] , textviews5[3], textviews5[4] , textviews5[5], textviews5[6], 0));//Play all numbers at once
 
         // Prize indices match the spin index of the same set.
         prizeButton1.setOnClickListener(new PrizeClickListener(activity, textviews1[0], textviews1[1] , textviews1[2] , textviews1[3], textviews1[4] , textviews1[5], textviews1[6], prize_alert_builder1, 0));
@@ -3746,7 +3746,7 @@ public class MainActivity extends DrawStateWithView {
 
         playButton5.setOnClickListener(new SpinClickListener( activity, playAllButton, playButton5, prizeButton5, autoSwitch, ballImage5, expectedData, expectedData2, stateView5, textviews5[0], textviews5[1] , textviews5[2] , textviews5[3], textviews5[4] , textviews5[5], textviews5[6], 9));//These are for the fifth set of numbers
 
-        playAllButton.setOnClickListener(new BallPanelA(activity, playAllButton, playButton1, playButton2, playButton3, playButton4, playButton5, prizeButton1, prizeButton2, prizeButton3, prizeButton4, prizeButton5, autoSwitch, ballImage1, ballImage2, ballImage3, ballImage4, ballImage5, expectedData, expectedData2, stateView1, textviews1[0], textviews1[1] , textviews1[2] , textviews1[3], textviews1[4] , textviews1[5], textviews1[6], stateView2, textviews2[0], textviews2[1] , textviews2[2] , textviews2[3], textviews2[4] , textviews2[5], textviews2[6], stateView3, textviews3[0], textviews3[1] , textviews3[2] , textviews3[3], textviews3[4] , textviews3[5], textviews3[6], stateView4, textviews4[0], textviews4[1] , textviews4[2] , textviews4[3], textviews4[4] , textviews4[5], textviews4[6], stateView5, textviews5[0], textviews5[1] , textviews5[2] , textviews5[3], textviews5[4] , textviews5[5], textviews5[6], 1));//Play all numbers at once
+        playAllButton.setOnClickListener(new SevenBallPlayAllListener(activity, playAllButton, playButton1, playButton2, playButton3, playButton4, playButton5, prizeButton1, prizeButton2, prizeButton3, prizeButton4, prizeButton5, autoSwitch, ballImage1, ballImage2, ballImage3, ballImage4, ballImage5, expectedData, expectedData2, stateView1, textviews1[0], textviews1[1] , textviews1[2] , textviews1[3], textviews1[4] , textviews1[5], textviews1[6], stateView2, textviews2[0], textviews2[1] , textviews2[2] , textviews2[3], textviews2[4] , textviews2[5], textviews2[6], stateView3, textviews3[0], textviews3[1] , textviews3[2] , textviews3[3], textviews3[4] , textviews3[5], textviews3[6], stateView4, textviews4[0], textviews4[1] , textviews4[2] , textviews4[3], textviews4[4] , textviews4[5], textviews4[6], stateView5, textviews5[0], textviews5[1] , textviews5[2] , textviews5[3], textviews5[4] , textviews5[5], textviews5[6], 1));//Play all numbers at once
 
         prizeButton1.setOnClickListener(new PrizeClickListener(activity, textviews1[0], textviews1[1] , textviews1[2] , textviews1[3], textviews1[4] , textviews1[5], textviews1[6], prize_alert_builder1, 5));
 
@@ -3922,7 +3922,7 @@ public class MainActivity extends DrawStateWithView {
         ballButtonE.setOnClickListener(new SpinClickListener(v, modeButton, ballButtonE, clearButton4, simpleSWITCH, sampleBallImage4, expectedNumberInt, expectedStarInt, textView4A8CalcS, textView4A0Calc, textView4A1Calc, textView4A2Calc, textView4A3Calc, textView4A4Calc, textView4A5Calc, textView4A6Calc, 14));
 
 
-        modeButton.setOnClickListener(new BallPanelA(v, modeButton, ballButtonA, ballButtonB, ballButtonC, ballButtonD, ballButtonE, clearButton, clearButton1, clearButton2, clearButton3, clearButton4, simpleSWITCH, sampleBallImageA, sampleBallImage1, sampleBallImage2, sampleBallImage3, sampleBallImage4, expectedNumberInt, expectedStarInt, textView0A8CalcS, textView0A0Calc, textView0A1Calc, textView0A2Calc, textView0A3Calc, textView0A4Calc, textView0A5Calc, textView0A6Calc, textView1A8Calc1S, textView1A0Calc, textView1A1Calc, textView1A2Calc, textView1A3Calc, textView1A4Calc, textView1A5Calc, textView1A6Calc, textView2A8CalcS, textView2A0Calc, textView2A1Calc, textView2A2Calc, textView2A3Calc, textView2A4Calc, textView2A5Calc, textView2A6Calc, textView3A8CalcS, textView3A0Calc, textView3A1Calc, textView3A2Calc, textView3A3Calc, textView3A4Calc, textView3A5Calc, textView3A6Calc, textView4A8CalcS, textView4A0Calc, textView4A1Calc, textView4A2Calc, textView4A3Calc, textView4A4Calc, textView4A5Calc, textView4A6Calc, 2));
+        modeButton.setOnClickListener(new SevenBallPlayAllListener(v, modeButton, ballButtonA, ballButtonB, ballButtonC, ballButtonD, ballButtonE, clearButton, clearButton1, clearButton2, clearButton3, clearButton4, simpleSWITCH, sampleBallImageA, sampleBallImage1, sampleBallImage2, sampleBallImage3, sampleBallImage4, expectedNumberInt, expectedStarInt, textView0A8CalcS, textView0A0Calc, textView0A1Calc, textView0A2Calc, textView0A3Calc, textView0A4Calc, textView0A5Calc, textView0A6Calc, textView1A8Calc1S, textView1A0Calc, textView1A1Calc, textView1A2Calc, textView1A3Calc, textView1A4Calc, textView1A5Calc, textView1A6Calc, textView2A8CalcS, textView2A0Calc, textView2A1Calc, textView2A2Calc, textView2A3Calc, textView2A4Calc, textView2A5Calc, textView2A6Calc, textView3A8CalcS, textView3A0Calc, textView3A1Calc, textView3A2Calc, textView3A3Calc, textView3A4Calc, textView3A5Calc, textView3A6Calc, textView4A8CalcS, textView4A0Calc, textView4A1Calc, textView4A2Calc, textView4A3Calc, textView4A4Calc, textView4A5Calc, textView4A6Calc, 2));
 
         clearButton.setOnClickListener(new PrizeClickListener(v, textView0A0Calc, textView0A1Calc, textView0A2Calc, textView0A3Calc, textView0A4Calc, textView0A5Calc, textView0A6Calc, builder, 10));
         clearButton1.setOnClickListener(new PrizeClickListener(v, textView1A0Calc, textView1A1Calc, textView1A2Calc, textView1A3Calc, textView1A4Calc, textView1A5Calc, textView1A6Calc, builder, 11));

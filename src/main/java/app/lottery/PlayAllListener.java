@@ -16,7 +16,7 @@ import util.AnimationHelper;
  * What the three play-all panels share: the activity, the eleven buttons, the mode switch and
  * the five animation images, and the start of the five-row draw that StopAnimationTask finishes.
  */
-public abstract class BallPanel implements View.OnClickListener {
+public abstract class PlayAllListener implements View.OnClickListener {
     public final MainActivity activity;
     public final Button button1;
     public final Button button2;
@@ -36,7 +36,7 @@ public abstract class BallPanel implements View.OnClickListener {
     public final ImageView animationView4;
     public final ImageView animationView5;
 
-    BallPanel(MainActivity activity, Button button1, Button button2, Button button3,
+    PlayAllListener(MainActivity activity, Button button1, Button button2, Button button3,
             Button button4, Button button5, Button button6, Button button7, Button button8,
             Button button9, Button button10, Button button11, Switch modeSwitch,
             ImageView animationView1, ImageView animationView2, ImageView animationView3,

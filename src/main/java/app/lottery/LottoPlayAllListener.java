@@ -13,7 +13,7 @@ import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
  * view is the prediction label and goes first to the generator, as with
  * AnimatedPlayClickListener.
  */
-public final class BallPanelB extends BallPanel {
+public final class LottoPlayAllListener extends PlayAllListener {
     public final int[] numberPool;
     public final TextView row1Number1;
     public final TextView row1Number2;
@@ -55,7 +55,7 @@ public final class BallPanelB extends BallPanel {
      * Takes the play-all button, the five row buttons, the five prize or save buttons, the
      * switch, the five animation images, the pools and then each row's views in screen order.
      */
-    public BallPanelB(MainActivity activity, Button button1, Button button2, Button button3,
+    public LottoPlayAllListener(MainActivity activity, Button button1, Button button2, Button button3,
             Button button4, Button button5, Button button6, Button button7, Button button8,
             Button button9, Button button10, Button button11, Switch modeSwitch,
             ImageView animationView1, ImageView animationView2, ImageView animationView3,
