@@ -150,15 +150,14 @@ public final class SpinClickListener implements View.OnClickListener {
      * Controls are disabled before the animation starts so a second tap cannot post another result
      * while this one is pending. Nothing in this method re-enables them.
      */
-    private void prepareAndStartQuadAnimation(int listenerIndex) {
+    private void prepareAndStartQuadAnimation(int resultIndex) {
         AnimationHelper.setButtonsEnabled(this.activity, this.firstButton, false, this.secondButton, false);
-        View stopButton = this.spinButton;
-        stopButton.setEnabled(false);
+        this.spinButton.setEnabled(false);
         // The cast throws ClassCastException unless the prepared drawable is an AnimationDrawable.
         AnimationDrawable anim = (AnimationDrawable) AnimationHelper.createAnimation(this.modeSwitch, false, this.animView, 0);
         anim.start();
         // Posting through the main looper runs the result step on the UI thread, where views may
         // be touched. 2000L is the delay in milliseconds.
-        new Handler(Looper.getMainLooper()).postDelayed(new ResultAnimationRunnable(this, anim, listenerIndex), 2000L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ResultAnimationRunnable(this, anim, resultIndex), 2000L);
     }
 }
