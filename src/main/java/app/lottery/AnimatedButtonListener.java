@@ -66,12 +66,8 @@ public final class AnimatedButtonListener implements View.OnClickListener
 	@Override
 	public final void onClick(final View v)
 	{
-		final Button firstButton = this.firstButton;
-        final Button secondButton = this.secondButton;
-        final Button thirdButton = this.thirdButton;
-        final Switch toggleView = this.toggleSwitch;
-        final ImageView imageView = this.animationView;
-        final MainActivity activity = this.activity;
+		final Switch toggleView = this.toggleSwitch;
+		final ImageView imageView = this.animationView;
 		switch (this.index)
 		{
 			case 0:

@@ -23,7 +23,6 @@ public final class ButtonClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-        final MainActivity activity = this.activity;
 		switch (this.index)
 		{
 			// Loads an ad before rebuilding the main view. Case 4 repeats this exactly.

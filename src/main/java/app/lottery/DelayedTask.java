@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-
 import dispatching.TaskQueue;
 import scheduling.ScheduledTaskNode;
 
@@ -156,7 +154,6 @@ public final class DelayedTask implements Runnable
                     }
                     // In this branch the owner must be a ScheduledTaskNode.
                     ScheduledTaskNode node = (ScheduledTaskNode) owningObj;
-                    AtomicIntegerFieldUpdater updater = ScheduledTaskNode.counterUpdater;
                     Runnable next = node.nextTask();
                     // Null means the chain is empty, and this runnable stops.
                     if (next == null)

@@ -31,7 +31,6 @@ public final class ImageYPositionListener implements ViewTreeObserver.OnGlobalLa
 	{
 		final float[] yRef = this.yValues;
 		final float[] heightRef = this.heightValues;
-		ImageView imageView = this.imageView;
 		switch (this.index)
 		{
 			case 0:

@@ -25,7 +25,6 @@ public final class MainActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         // Indices 0 to 28 have fixed actions. Any other value, negative ones included, falls to
         // the default branch, which builds a screen instead of navigating.
         switch (this.index) {

@@ -1,6 +1,5 @@
 package app.lottery;
 
-import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.TableRow;
@@ -33,8 +32,6 @@ public final class TableRowHeightListener implements ViewTreeObserver.OnGlobalLa
 	public final void onGlobalLayout()
 	{
 		final float[] heightRef = this.heightValues;
-		final View frame = this.frame;
-		final View row = this.row;
 		switch (this.index)
 		{
 			case 0:

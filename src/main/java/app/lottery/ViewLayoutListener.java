@@ -1,6 +1,5 @@
 package app.lottery;
 
-import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
@@ -29,7 +28,6 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
 	{
 		final float[] yRef = this.yValues;
 		final float[] heightRef = this.heightValues;
-        final View imageView = this.imageView;
         switch (this.index)
 		{
 			case 0:
