@@ -38,13 +38,13 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
      * between modes.
      */
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         int i;
         // Arrow cases never fall through, so the branches that end without return still leave the
         // switch.
         switch (mode) {
             case 0 -> {
-                if (z) {
+                if (isChecked) {
                     toggleLabel.setText("Lucky Star Numbers");
                     // Every base slot is blanked first, because the extra list may be shorter and
                     // would leave base values behind.
@@ -75,7 +75,7 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
                 return;
             }
             case 1 -> {
-                if (z) {
+                if (isChecked) {
                     toggleLabel.setText("Life Ball");
                     int j = 0;
                     while (j < ((stats.LotteryResult[]) baseResults).length) {
@@ -98,7 +98,7 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
                 Log.d("MainActivity", "OFF");
             }
             case 2 -> {
-                if (z) {
+                if (isChecked) {
                     toggleLabel.setText("Thunder Ball");
                     int j = 0;
                     while (j < ((stats.LotteryResult[]) baseResults).length) {
@@ -121,7 +121,7 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
                 Log.d("MainActivity", "OFF");
             }
             case 3 -> {
-                if (z) {
+                if (isChecked) {
                     toggleLabel.setText("Booster Ball");
                     int j = 0;
                     while (j < ((stats.LotteryResult[]) baseResults).length) {
@@ -146,7 +146,7 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
                 Log.d("MainActivity", "OFF");
             }
             case 4 -> {
-                if (z) {
+                if (isChecked) {
                     toggleLabel.setText("Euro Numbers");
                     int j = 0;
                     while (j < ((stats.LotteryResult[]) baseResults).length) {
@@ -170,7 +170,7 @@ public final class GameModeSwitchListener implements CompoundButton.OnCheckedCha
             }
             // Any mode other than 0 to 4, including negative values, lands here.
             default -> {
-                if (z) {
+                if (isChecked) {
                     toggleLabel.setText("Number including additional number");
                     int j = 0;
                     while (j < ((stats.LotteryResult[]) baseResults).length) {

@@ -15,7 +15,7 @@ public final class SaveNumbersListener implements DialogInterface.OnClickListene
 
     public final int index;
     public final MainActivity activity;
-    public final String[] labels;
+    public final String[] fileNames;
     public final TextView valueView1;
     public final TextView valueView2;
     public final TextView valueView3;
@@ -24,13 +24,13 @@ public final class SaveNumbersListener implements DialogInterface.OnClickListene
     public final TextView valueView6;
     public final TextView valueView7;
 
-    public SaveNumbersListener(MainActivity activity, String[] labels,
+    public SaveNumbersListener(MainActivity activity, String[] fileNames,
                                TextView valueView1, TextView valueView2, TextView valueView3,
                                TextView valueView4, TextView valueView5, TextView valueView6,
                                TextView valueView7, int index) {
         this.index = index;
         this.activity = activity;
-        this.labels = labels;
+        this.fileNames = fileNames;
         this.valueView1 = valueView1;
         this.valueView2 = valueView2;
         this.valueView3 = valueView3;
@@ -51,9 +51,9 @@ public final class SaveNumbersListener implements DialogInterface.OnClickListene
                 // allows suffixes 0-9.
                 if (activity.loadedCount < activity.fileCount) {
 
-                    // labels must have at least one element, or this throws before anything is
+                    // fileNames must have at least one element, or this throws before anything is
                     // written.
-                    String filename = AnimationHelper.buildFileName(new StringBuilder().append(labels[0]), activity.loadedCount, ".txt");
+                    String filename = AnimationHelper.buildFileName(new StringBuilder().append(fileNames[0]), activity.loadedCount, ".txt");
 
                     // Every value, including the last, is followed by a comma, e.g.
                     // "1,2,3,4,5,6,7,".
