@@ -187,7 +187,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     }
                     // The listener is attached only after setChecked, so restoring the saved state
                     // on these freshly inflated switches does not fire it.
-                    switches[i].setOnCheckedChangeListener(new TextToggleListener(activity, i));
+                    switches[i].setOnCheckedChangeListener(new ReminderSwitchListener(activity, i));
                 }
                 break;
             }

@@ -10,12 +10,12 @@ import util.AnimationHelper;
  * Saves a switch's checked state and reschedules alarms for the same topic index whenever the
  * switch changes.
  */
-public final class TextToggleListener implements CompoundButton.OnCheckedChangeListener
+public final class ReminderSwitchListener implements CompoundButton.OnCheckedChangeListener
 {
 	public final MainActivity activity;
 	public final int index;
 
-	public TextToggleListener(MainActivity activity, int index)
+	public ReminderSwitchListener(MainActivity activity, int index)
 	{
 		this.activity = activity;
 		this.index = index;
