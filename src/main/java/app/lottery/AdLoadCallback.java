@@ -22,7 +22,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Log.i("MainActivity", (String) loadAdError.message);
+        Log.i("MainActivity", loadAdError.message);
         activity.interstitialAd = null;
     }
 

@@ -22,7 +22,7 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
 	@Override
 	public final void onAdFailedToLoad(final LoadAdError loadAdError)
 	{
-		Log.d("AppOpenAdManager", (String) loadAdError.message);
+		Log.d("AppOpenAdManager", loadAdError.message);
 		this.owner.isLoading = false;
 	}
 
@@ -31,10 +31,9 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
 	{
 		final t6 appOpenAd = (t6) loadedAd;
 		Log.d("AppOpenAdManager", "Ad was loaded.");
-		final AppOpenAdManager manager = this.owner;
 		// While an ad is stored, loadAd makes no further requests until the ad is cleared.
-		manager.appOpenAd = appOpenAd;
-		manager.isLoading = false;
+		this.owner.appOpenAd = appOpenAd;
+		this.owner.isLoading = false;
 	}
 
 }

@@ -18,7 +18,6 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback
 
 	public AppOpenFullScreenCallback(final AppOpenAdManager manager, final listeners.FullScreenDismissListener callback, final Activity activity)
 	{
-		super();
 		this.manager = manager;
 		this.callback = callback;
 		this.activity = activity;
@@ -28,7 +27,6 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback
 	public final void onAdDismissedFullScreenContent()
 	{
 		Log.d("AppOpenAdManager", "Ad dismissed fullscreen content.");
-		final AppOpenAdManager manager = this.manager;
 		// Cleared before loadAd, which only requests when appOpenAd is null and no load is
 		// running.
 		manager.appOpenAd = null;
@@ -42,8 +40,7 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback
 	@Override
 	public final void onAdFailedToShowFullScreenContent(AdError adError)
 	{
-		Log.d("AppOpenAdManager", (String) adError.message);
-		final AppOpenAdManager manager = this.manager;
+		Log.d("AppOpenAdManager", adError.message);
 		manager.appOpenAd = null;
 		manager.isShowing = false;
 		this.callback.getClass();

@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
@@ -158,7 +156,6 @@ public final class DelayedTask implements Runnable
                     }
                     // In this branch the owner must be a LimitedDispatcher.
                     LimitedDispatcher node = (LimitedDispatcher) owningObj;
-                    AtomicIntegerFieldUpdater updater = LimitedDispatcher.counterUpdater;
                     Runnable next = node.obtainTaskOrDeallocateWorker();
                     // Null means the chain is empty, and this runnable stops.
                     if (next == null)
