@@ -114,8 +114,8 @@ implements Runnable {
 
     @Override
     public final void run() {
-        // Generator by index: 0 to 4 generateNumbers, 5 to 9 generateEuroJackpot, 10 to 14
-        // generateEuroMillions, 15 to 19 generateAlternativeNumbers, 20 to 24 generatePrediction,
+        // Generator by index: 0 to 4 generateNumbers, 5 to 9 generateLotto, 10 to 14
+        // generateEuroJackpot, 15 to 19 generateAlternativeNumbers, 20 to 24 generateEuroMillions,
         // and everything else generateNumbersForMode. Moving a draw to another index changes both
         // its generator and the listener type it must be built with.
         switch (this.index) {
@@ -170,7 +170,7 @@ implements Runnable {
                 spinClickListener.modeSwitch.setEnabled(true);
                 break;
             }
-            // Indices 5 to 9 read an AnimatedPlayClickListener. generateEuroJackpot gets one
+            // Indices 5 to 9 read an AnimatedPlayClickListener. generateLotto gets one
             // values array and seven number views, unlike the two arrays and eight labels of the
             // spin draws.
             case 5: {
@@ -179,7 +179,7 @@ implements Runnable {
                 MainActivity mainActivity = animatedPlayClickListener.activity;
                 TextView textView = animatedPlayClickListener.numberView7;
                 Switch switch_ = animatedPlayClickListener.toggle;
-                MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
+                MainActivity.generateLotto(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
                 // Hidden with INVISIBLE, like the spin animation, so the result texts keep their
                 // positions.
                 animatedPlayClickListener.animationView.setVisibility(View.INVISIBLE);
@@ -201,7 +201,7 @@ implements Runnable {
                 MainActivity mainActivity = animatedPlayClickListener.activity;
                 TextView textView = animatedPlayClickListener.numberView7;
                 Switch switch_ = animatedPlayClickListener.toggle;
-                MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
+                MainActivity.generateLotto(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
                 animatedPlayClickListener.animationView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 animatedPlayClickListener.secondButton.setEnabled(true);
@@ -219,7 +219,7 @@ implements Runnable {
                 MainActivity mainActivity = animatedPlayClickListener.activity;
                 TextView textView = animatedPlayClickListener.numberView7;
                 Switch switch_ = animatedPlayClickListener.toggle;
-                MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
+                MainActivity.generateLotto(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
                 animatedPlayClickListener.animationView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 animatedPlayClickListener.secondButton.setEnabled(true);
@@ -237,7 +237,7 @@ implements Runnable {
                 MainActivity mainActivity = animatedPlayClickListener.activity;
                 TextView textView = animatedPlayClickListener.numberView7;
                 Switch switch_ = animatedPlayClickListener.toggle;
-                MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
+                MainActivity.generateLotto(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
                 animatedPlayClickListener.animationView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 animatedPlayClickListener.secondButton.setEnabled(true);
@@ -258,7 +258,7 @@ implements Runnable {
                 MainActivity mainActivity = animatedPlayClickListener.activity;
                 TextView textView = animatedPlayClickListener.numberView7;
                 Switch switch_ = animatedPlayClickListener.toggle;
-                MainActivity.generateEuroJackpot(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
+                MainActivity.generateLotto(mainActivity, animatedPlayClickListener.values, animatedPlayClickListener.numberView1, animatedPlayClickListener.numberView2, animatedPlayClickListener.numberView3, animatedPlayClickListener.numberView4, animatedPlayClickListener.numberView5, animatedPlayClickListener.numberView6, textView, switch_);
                 animatedPlayClickListener.animationView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 animatedPlayClickListener.secondButton.setEnabled(true);
@@ -272,14 +272,14 @@ implements Runnable {
                 break;
             }
             // Indices 10 to 14 pass the same SpinClickListener fields as 0 to 4, but to
-            // generateEuroMillions.
+            // generateEuroJackpot.
             case 10: {
                 View.OnClickListener listener = this.clickListener;
                 SpinClickListener spinClickListener = (SpinClickListener)listener;
                 MainActivity mainActivity = spinClickListener.activity;
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
-                MainActivity.generateEuroMillions(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
+                MainActivity.generateEuroJackpot(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
                 spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
@@ -298,7 +298,7 @@ implements Runnable {
                 MainActivity mainActivity = spinClickListener.activity;
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
-                MainActivity.generateEuroMillions(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
+                MainActivity.generateEuroJackpot(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
                 spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
@@ -317,7 +317,7 @@ implements Runnable {
                 MainActivity mainActivity = spinClickListener.activity;
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
-                MainActivity.generateEuroMillions(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
+                MainActivity.generateEuroJackpot(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
                 spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
@@ -336,7 +336,7 @@ implements Runnable {
                 MainActivity mainActivity = spinClickListener.activity;
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
-                MainActivity.generateEuroMillions(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
+                MainActivity.generateEuroJackpot(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
                 spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
@@ -355,7 +355,7 @@ implements Runnable {
                 MainActivity mainActivity = spinClickListener.activity;
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
-                MainActivity.generateEuroMillions(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
+                MainActivity.generateEuroJackpot(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
                 spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
@@ -465,14 +465,14 @@ implements Runnable {
                 spinClickListener.modeSwitch.setEnabled(true);
                 break;
             }
-            // Indices 20 to 24 pass the same SpinClickListener fields to generatePrediction.
+            // Indices 20 to 24 pass the same SpinClickListener fields to generateEuroMillions.
             case 20: {
                 View.OnClickListener listener = this.clickListener;
                 SpinClickListener spinClickListener = (SpinClickListener)listener;
                 MainActivity mainActivity = spinClickListener.activity;
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
-                MainActivity.generatePrediction(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
+                MainActivity.generateEuroMillions(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
                 spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
@@ -491,7 +491,7 @@ implements Runnable {
                 MainActivity mainActivity = spinClickListener.activity;
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
-                MainActivity.generatePrediction(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
+                MainActivity.generateEuroMillions(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
                 spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
@@ -510,7 +510,7 @@ implements Runnable {
                 MainActivity mainActivity = spinClickListener.activity;
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
-                MainActivity.generatePrediction(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
+                MainActivity.generateEuroMillions(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
                 spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
@@ -529,7 +529,7 @@ implements Runnable {
                 MainActivity mainActivity = spinClickListener.activity;
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
-                MainActivity.generatePrediction(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
+                MainActivity.generateEuroMillions(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
                 spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);
@@ -548,7 +548,7 @@ implements Runnable {
                 MainActivity mainActivity = spinClickListener.activity;
                 TextView textView = spinClickListener.eighthLabel;
                 Switch switch_ = spinClickListener.modeSwitch;
-                MainActivity.generatePrediction(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
+                MainActivity.generateEuroMillions(mainActivity, spinClickListener.numbers, spinClickListener.bonusNumbers, spinClickListener.firstLabel, spinClickListener.secondLabel, spinClickListener.thirdLabel, spinClickListener.fourthLabel, spinClickListener.fifthLabel, spinClickListener.sixthLabel, spinClickListener.seventhLabel, textView, switch_);
                 spinClickListener.animView.setVisibility(View.INVISIBLE);
                 this.animation.stop();
                 spinClickListener.secondButton.setEnabled(true);

@@ -94,14 +94,14 @@ public final class StopAnimationTask implements Runnable {
                 return;
             }
             // Index 1 is the only six-number layout: one pool and six views per row, filled by
-            // generateEuroJackpot, with a LottoPlayAllListener as the panel.
+            // generateLotto, with a LottoPlayAllListener as the panel.
             case 1: {
                 LottoPlayAllListener panel = (LottoPlayAllListener) this.clickListener;
-                MainActivity.generateEuroJackpot(panel.activity, panel.numberPool, panel.row1Number1, panel.row1Number2, panel.row1Number3, panel.row1Number4, panel.row1Number5, panel.row1Number6, panel.row1Label, panel.modeSwitch);
-                MainActivity.generateEuroJackpot(panel.activity, panel.numberPool, panel.row2Number1, panel.row2Number2, panel.row2Number3, panel.row2Number4, panel.row2Number5, panel.row2Number6, panel.row2Label, panel.modeSwitch);
-                MainActivity.generateEuroJackpot(panel.activity, panel.numberPool, panel.row3Number1, panel.row3Number2, panel.row3Number3, panel.row3Number4, panel.row3Number5, panel.row3Number6, panel.row3Label, panel.modeSwitch);
-                MainActivity.generateEuroJackpot(panel.activity, panel.numberPool, panel.row4Number1, panel.row4Number2, panel.row4Number3, panel.row4Number4, panel.row4Number5, panel.row4Number6, panel.row4Label, panel.modeSwitch);
-                MainActivity.generateEuroJackpot(panel.activity, panel.numberPool, panel.row5Number1, panel.row5Number2, panel.row5Number3, panel.row5Number4, panel.row5Number5, panel.row5Number6, panel.row5Label, panel.modeSwitch);
+                MainActivity.generateLotto(panel.activity, panel.numberPool, panel.row1Number1, panel.row1Number2, panel.row1Number3, panel.row1Number4, panel.row1Number5, panel.row1Number6, panel.row1Label, panel.modeSwitch);
+                MainActivity.generateLotto(panel.activity, panel.numberPool, panel.row2Number1, panel.row2Number2, panel.row2Number3, panel.row2Number4, panel.row2Number5, panel.row2Number6, panel.row2Label, panel.modeSwitch);
+                MainActivity.generateLotto(panel.activity, panel.numberPool, panel.row3Number1, panel.row3Number2, panel.row3Number3, panel.row3Number4, panel.row3Number5, panel.row3Number6, panel.row3Label, panel.modeSwitch);
+                MainActivity.generateLotto(panel.activity, panel.numberPool, panel.row4Number1, panel.row4Number2, panel.row4Number3, panel.row4Number4, panel.row4Number5, panel.row4Number6, panel.row4Label, panel.modeSwitch);
+                MainActivity.generateLotto(panel.activity, panel.numberPool, panel.row5Number1, panel.row5Number2, panel.row5Number3, panel.row5Number4, panel.row5Number5, panel.row5Number6, panel.row5Label, panel.modeSwitch);
                 panel.animationView1.setVisibility(View.INVISIBLE);
                 panel.animationView2.setVisibility(View.INVISIBLE);
                 panel.animationView3.setVisibility(View.INVISIBLE);
@@ -127,14 +127,14 @@ public final class StopAnimationTask implements Runnable {
                 return;
             }
             // Index 2 uses the same seven-number layout and the same two pools as index 0, filled
-            // by generateEuroMillions.
+            // by generateEuroJackpot.
             case 2: {
                 SevenBallPlayAllListener panel = (SevenBallPlayAllListener) this.clickListener;
-                MainActivity.generateEuroMillions(panel.activity, panel.firstPool, panel.secondPool, panel.row1Number1, panel.row1Number2, panel.row1Number3, panel.row1Number4, panel.row1Number5, panel.row1Number6, panel.row1Number7, panel.row1Label, panel.modeSwitch);
-                MainActivity.generateEuroMillions(panel.activity, panel.firstPool, panel.secondPool, panel.row2Number1, panel.row2Number2, panel.row2Number3, panel.row2Number4, panel.row2Number5, panel.row2Number6, panel.row2Number7, panel.row2Label, panel.modeSwitch);
-                MainActivity.generateEuroMillions(panel.activity, panel.firstPool, panel.secondPool, panel.row3Number1, panel.row3Number2, panel.row3Number3, panel.row3Number4, panel.row3Number5, panel.row3Number6, panel.row3Number7, panel.row3Label, panel.modeSwitch);
-                MainActivity.generateEuroMillions(panel.activity, panel.firstPool, panel.secondPool, panel.row4Number1, panel.row4Number2, panel.row4Number3, panel.row4Number4, panel.row4Number5, panel.row4Number6, panel.row4Number7, panel.row4Label, panel.modeSwitch);
-                MainActivity.generateEuroMillions(panel.activity, panel.firstPool, panel.secondPool, panel.row5Number1, panel.row5Number2, panel.row5Number3, panel.row5Number4, panel.row5Number5, panel.row5Number6, panel.row5Number7, panel.row5Label, panel.modeSwitch);
+                MainActivity.generateEuroJackpot(panel.activity, panel.firstPool, panel.secondPool, panel.row1Number1, panel.row1Number2, panel.row1Number3, panel.row1Number4, panel.row1Number5, panel.row1Number6, panel.row1Number7, panel.row1Label, panel.modeSwitch);
+                MainActivity.generateEuroJackpot(panel.activity, panel.firstPool, panel.secondPool, panel.row2Number1, panel.row2Number2, panel.row2Number3, panel.row2Number4, panel.row2Number5, panel.row2Number6, panel.row2Number7, panel.row2Label, panel.modeSwitch);
+                MainActivity.generateEuroJackpot(panel.activity, panel.firstPool, panel.secondPool, panel.row3Number1, panel.row3Number2, panel.row3Number3, panel.row3Number4, panel.row3Number5, panel.row3Number6, panel.row3Number7, panel.row3Label, panel.modeSwitch);
+                MainActivity.generateEuroJackpot(panel.activity, panel.firstPool, panel.secondPool, panel.row4Number1, panel.row4Number2, panel.row4Number3, panel.row4Number4, panel.row4Number5, panel.row4Number6, panel.row4Number7, panel.row4Label, panel.modeSwitch);
+                MainActivity.generateEuroJackpot(panel.activity, panel.firstPool, panel.secondPool, panel.row5Number1, panel.row5Number2, panel.row5Number3, panel.row5Number4, panel.row5Number5, panel.row5Number6, panel.row5Number7, panel.row5Label, panel.modeSwitch);
                 panel.animationView1.setVisibility(View.INVISIBLE);
                 panel.animationView2.setVisibility(View.INVISIBLE);
                 panel.animationView3.setVisibility(View.INVISIBLE);
@@ -191,14 +191,14 @@ public final class StopAnimationTask implements Runnable {
                 panel.button11.setEnabled(true);
                 return;
             }
-            // Index 4 uses the same layout, filled by generatePrediction.
+            // Index 4 uses the same layout, filled by generateEuroMillions.
             case 4: {
                 SevenBallPlayAllListener panel = (SevenBallPlayAllListener) this.clickListener;
-                MainActivity.generatePrediction(panel.activity, panel.firstPool, panel.secondPool, panel.row1Number1, panel.row1Number2, panel.row1Number3, panel.row1Number4, panel.row1Number5, panel.row1Number6, panel.row1Number7, panel.row1Label, panel.modeSwitch);
-                MainActivity.generatePrediction(panel.activity, panel.firstPool, panel.secondPool, panel.row2Number1, panel.row2Number2, panel.row2Number3, panel.row2Number4, panel.row2Number5, panel.row2Number6, panel.row2Number7, panel.row2Label, panel.modeSwitch);
-                MainActivity.generatePrediction(panel.activity, panel.firstPool, panel.secondPool, panel.row3Number1, panel.row3Number2, panel.row3Number3, panel.row3Number4, panel.row3Number5, panel.row3Number6, panel.row3Number7, panel.row3Label, panel.modeSwitch);
-                MainActivity.generatePrediction(panel.activity, panel.firstPool, panel.secondPool, panel.row4Number1, panel.row4Number2, panel.row4Number3, panel.row4Number4, panel.row4Number5, panel.row4Number6, panel.row4Number7, panel.row4Label, panel.modeSwitch);
-                MainActivity.generatePrediction(panel.activity, panel.firstPool, panel.secondPool, panel.row5Number1, panel.row5Number2, panel.row5Number3, panel.row5Number4, panel.row5Number5, panel.row5Number6, panel.row5Number7, panel.row5Label, panel.modeSwitch);
+                MainActivity.generateEuroMillions(panel.activity, panel.firstPool, panel.secondPool, panel.row1Number1, panel.row1Number2, panel.row1Number3, panel.row1Number4, panel.row1Number5, panel.row1Number6, panel.row1Number7, panel.row1Label, panel.modeSwitch);
+                MainActivity.generateEuroMillions(panel.activity, panel.firstPool, panel.secondPool, panel.row2Number1, panel.row2Number2, panel.row2Number3, panel.row2Number4, panel.row2Number5, panel.row2Number6, panel.row2Number7, panel.row2Label, panel.modeSwitch);
+                MainActivity.generateEuroMillions(panel.activity, panel.firstPool, panel.secondPool, panel.row3Number1, panel.row3Number2, panel.row3Number3, panel.row3Number4, panel.row3Number5, panel.row3Number6, panel.row3Number7, panel.row3Label, panel.modeSwitch);
+                MainActivity.generateEuroMillions(panel.activity, panel.firstPool, panel.secondPool, panel.row4Number1, panel.row4Number2, panel.row4Number3, panel.row4Number4, panel.row4Number5, panel.row4Number6, panel.row4Number7, panel.row4Label, panel.modeSwitch);
+                MainActivity.generateEuroMillions(panel.activity, panel.firstPool, panel.secondPool, panel.row5Number1, panel.row5Number2, panel.row5Number3, panel.row5Number4, panel.row5Number5, panel.row5Number6, panel.row5Number7, panel.row5Label, panel.modeSwitch);
                 panel.animationView1.setVisibility(View.INVISIBLE);
                 panel.animationView2.setVisibility(View.INVISIBLE);
                 panel.animationView3.setVisibility(View.INVISIBLE);

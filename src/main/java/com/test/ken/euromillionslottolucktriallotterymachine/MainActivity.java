@@ -1090,9 +1090,9 @@ public class MainActivity extends ComponentActivity {
     }
 
     /**
-     * 生成euro jackpot number
+     * 生成LOTTO number
      */
-    public static void generateEuroJackpot(MainActivity activity, int[] numbersList, TextView textView21,
+    public static void generateLotto(MainActivity activity, int[] numbersList, TextView textView21,
                              TextView textView,TextView textView2
             ,TextView textView3,TextView textView4,TextView textView5,final TextView textView6
             ,Switch predictionSwitch){
@@ -1190,9 +1190,9 @@ public class MainActivity extends ComponentActivity {
     }
 
     /**
-     * 生成EuroMillions number
+     * 生成EuroJackpot number
      */
-    public static void generateEuroMillions(MainActivity activity, int[] numbersList, int[] numbersList2, TextView textView21, TextView textView,TextView textView2
+    public static void generateEuroJackpot(MainActivity activity, int[] numbersList, int[] numbersList2, TextView textView21, TextView textView,TextView textView2
             ,TextView textView3,TextView textView4,TextView textView5,TextView textView6,final TextView textView7
             ,Switch predictionSwitch){
 
@@ -5872,7 +5872,7 @@ public class MainActivity extends ComponentActivity {
      * and the draw argument 499 or 199 has to stay within those arrays. With it off, the drawn
      * number itself is used.
      */
-    public static void generatePrediction(MainActivity mainActivity, int[] numberPool, int[] starPool, TextView predictionLabel, TextView numberView1, TextView numberView2, TextView numberView3, TextView numberView4, TextView numberView5, TextView starView1, TextView starView2, Switch switchR) {
+    public static void generateEuroMillions(MainActivity mainActivity, int[] numberPool, int[] starPool, TextView predictionLabel, TextView numberView1, TextView numberView2, TextView numberView3, TextView numberView4, TextView numberView5, TextView starView1, TextView starView2, Switch switchR) {
         int i = 0;
         int[] numbers = new int[5];
         int[] stars = new int[2];
