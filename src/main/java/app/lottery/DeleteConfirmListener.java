@@ -7,21 +7,21 @@ import android.widget.TextView;
 import com.test.ken.euromillionslottolucktriallotterymachine.MainActivity;
 
 /**
- * Confirms removal of entry numberCount from a numbered file list and renumbers the entries that
+ * Confirms removal of entry entryIndex from a numbered file list and renumbers the entries that
  * remain.
  */
 public final class DeleteConfirmListener implements DialogInterface.OnClickListener {
     public final MainActivity activity;
     public final int mode;
     public final TextView[] numberViews;
-    public final int numberCount;
+    public final int entryIndex;
     public final Button clearButton;
 
-    public DeleteConfirmListener(MainActivity activity, int mode, TextView[] numberViews, int numberCount, Button clearButton) {
+    public DeleteConfirmListener(MainActivity activity, int mode, TextView[] numberViews, int entryIndex, Button clearButton) {
         this.activity = activity;
         this.mode = mode;
         this.numberViews = numberViews;
-        this.numberCount = numberCount;
+        this.entryIndex = entryIndex;
         this.clearButton = clearButton;
     }
 
@@ -42,7 +42,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                     activity.deleteFile(activity.lottoName + fileIndex + ".txt");
                     fileIndex++;
                 } else {
-                    // Expects at least one entry and a numberCount below the old count; names
+                    // Expects at least one entry and a entryIndex below the old count; names
                     // keeps its old length.
                     activity.loadedCount = count - 1;
                     // numberViews must hold at least six views.
@@ -50,8 +50,8 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                         numberViews[view].setText("");
                     }
                     // Shift the entries after the removed one down by one
-                    index = numberCount;
-                    // Example: old count 4 and numberCount 1 give names[1]=names[2] and
+                    index = entryIndex;
+                    // Example: old count 4 and entryIndex 1 give names[1]=names[2] and
                     // names[2]=names[3], then files 0 to 2 are rewritten.
                     while (index < activity.loadedCount) {
                         int target = index;
@@ -78,7 +78,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                     for (index = 0; index < 6; index++) {
                         numberViews[index].setText("");
                     }
-                    index = numberCount;
+                    index = entryIndex;
                     while (index < activity.memoCount) {
                         int target = index;
                         index++;

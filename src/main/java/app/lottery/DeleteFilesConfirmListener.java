@@ -15,16 +15,16 @@ public final class DeleteFilesConfirmListener implements DialogInterface.OnClick
     public final int mode;
     public final String[] fileNames;
     public final TextView[] numberViews;
-    public final int numberCount;
+    public final int entryIndex;
     public final String[] memoNames;
     public final Button clearButton;
 
-    public DeleteFilesConfirmListener(MainActivity activity, int mode, String[] fileNames, TextView[] numberViews, int numberCount, String[] memoNames, Button clearButton) {
+    public DeleteFilesConfirmListener(MainActivity activity, int mode, String[] fileNames, TextView[] numberViews, int entryIndex, String[] memoNames, Button clearButton) {
         this.activity = activity;
         this.mode = mode;
         this.fileNames = fileNames;
         this.numberViews = numberViews;
-        this.numberCount = numberCount;
+        this.entryIndex = entryIndex;
         this.memoNames = memoNames;
         this.clearButton = clearButton;
     }
@@ -43,15 +43,15 @@ public final class DeleteFilesConfirmListener implements DialogInterface.OnClick
                     activity.deleteFile(fileNames[0] + fileIndex + ".txt");
                     fileIndex++;
                 } else {
-                    // Expects at least one entry and a numberCount below the old count.
+                    // Expects at least one entry and a entryIndex below the old count.
                     activity.loadedCount = count - 1;
                     // numberViews must hold at least seven views.
                     for (int view = 0; view < 7; view++) {
                         numberViews[view].setText("");
                     }
                     // Shift the entries after the removed one down by one
-                    index = numberCount;
-                    // Example: old count 3 and numberCount 0 shift entries 1 and 2 down, then
+                    index = entryIndex;
+                    // Example: old count 3 and entryIndex 0 shift entries 1 and 2 down, then
                     // files 0 and 1 are rewritten.
                     while (index < activity.loadedCount) {
                         int target = index;
@@ -79,7 +79,7 @@ public final class DeleteFilesConfirmListener implements DialogInterface.OnClick
                     for (index = 0; index < 7; index++) {
                         numberViews[index].setText("");
                     }
-                    index = numberCount;
+                    index = entryIndex;
                     while (index < activity.memoCount) {
                         int target = index;
                         index++;

@@ -1074,11 +1074,11 @@ public class MainActivity extends ComponentActivity {
         spin5.setOnClickListener(new SpinClickListener(mainActivity, spin_all, spin5, button_5, num_select_results_switch, button5_imageView, iArr, iArr2, num5_2, button_5_num1, button_5_num2, button_5_num3, button_5_num4, button_5_num5, button_5_num6, button_5_num7, 19));
 
         // Spin all sets
-        SevenBallPlayAllListener ballPanelA = new SevenBallPlayAllListener(mainActivity, spin_all, spin1, spin2, spin3, spin4, spin5, button_1, button_2, button_3, button_4, button_5, num_select_results_switch, button1_imageView, button2_imageView, button3_imageView, button4_imageView, button5_imageView, iArr, iArr2, num1_2, button_1_num1, button_1_num2, button_1_num3, button_1_num4, button_1_num5, button_1_num6, button_1_num7, num2_2, button_2_num1, button_2_num2, button_2_num3, button_2_num4, button_2_num5, button_2_num6, button_2_num7, num3_2, button_3_num1, button_3_num2, button_3_num3, button_3_num4, button_3_num5, button_3_num6, button_3_num7, num4_2, button_4_num1, button_4_num2, button_4_num3, button_4_num4, button_4_num5, button_4_num6, button_4_num7, num5_2, button_5_num1, button_5_num2, button_5_num3, button_5_num4, button_5_num5, button_5_num6, button_5_num7, 3);
-        // SevenBallPlayAllListener takes all five sets in a fixed order: the spin buttons, the set buttons, the
-        // images, and then for each set its num*_2 view followed by its seven number views. Any
-        // reordering binds one set's views to another set's position.
-        spin_all.setOnClickListener(ballPanelA);
+        SevenBallPlayAllListener playAllListener = new SevenBallPlayAllListener(mainActivity, spin_all, spin1, spin2, spin3, spin4, spin5, button_1, button_2, button_3, button_4, button_5, num_select_results_switch, button1_imageView, button2_imageView, button3_imageView, button4_imageView, button5_imageView, iArr, iArr2, num1_2, button_1_num1, button_1_num2, button_1_num3, button_1_num4, button_1_num5, button_1_num6, button_1_num7, num2_2, button_2_num1, button_2_num2, button_2_num3, button_2_num4, button_2_num5, button_2_num6, button_2_num7, num3_2, button_3_num1, button_3_num2, button_3_num3, button_3_num4, button_3_num5, button_3_num6, button_3_num7, num4_2, button_4_num1, button_4_num2, button_4_num3, button_4_num4, button_4_num5, button_4_num6, button_4_num7, num5_2, button_5_num1, button_5_num2, button_5_num3, button_5_num4, button_5_num5, button_5_num6, button_5_num7, 3);
+        // SevenBallPlayAllListener takes all five sets in a fixed order: the spin buttons, the set
+        // buttons, the images, and then for each set its num*_2 view followed by its seven number
+        // views. Any reordering binds one set's views to another set's position.
+        spin_all.setOnClickListener(playAllListener);
 
         // The prize listeners share one non-cancelable dialog builder and use the same 15 to 19
         // tags as the spin listeners for the same set.
